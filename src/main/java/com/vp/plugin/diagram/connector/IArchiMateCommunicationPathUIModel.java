@@ -1,0 +1,30 @@
+package com.vp.plugin.diagram.connector;
+
+import com.vp.plugin.diagram.IConnectorUIModel;
+
+/**
+ * This is the class that let you get/set ArchiMate CommunicationPath properties and
+ * manage ArchiMate CommunicationPath UIModel.
+ *
+ */
+public interface IArchiMateCommunicationPathUIModel extends IConnectorUIModel {
+    
+    /**
+     * Holds one of the SHOW_OPTION_ values; a connector starts at DEFAULT_SHOW_OPTION, which shows
+     * it as a connector.
+     */
+    public static final String PROPERTY_SHOW_OPTION = "showOption";
+	
+	public static final int SHOW_OPTION_FOLLOW_DIAGRAM = 1;
+	public static final int SHOW_OPTION_AS_BOX = 2;
+	public static final int SHOW_OPTION_AS_CONNECTOR = 3;
+	
+	/**
+	 * Equals SHOW_OPTION_AS_CONNECTOR (3), not SHOW_OPTION_FOLLOW_DIAGRAM (1).
+	 */
+	public static final int DEFAULT_SHOW_OPTION = SHOW_OPTION_AS_CONNECTOR;
+	
+	public void setShowOption(int value);
+	public int getShowOption();
+
+}

@@ -1,0 +1,10 @@
+package com.vp.plugin.diagram.connector;
+
+import com.vp.plugin.diagram.IConnectorUIModel;
+
+/**
+ * Marker type for satisfy connectors. It declares no members of its own.
+ */
+public interface ISatisfyUIModel extends IConnectorUIModel{
+
+}

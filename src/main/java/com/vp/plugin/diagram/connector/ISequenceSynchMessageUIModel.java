@@ -1,0 +1,9 @@
+package com.vp.plugin.diagram.connector;
+
+/**	
+ * Use as access model of Synch Message (Sequence Diagram).
+*/
+public interface ISequenceSynchMessageUIModel extends IAbstractSequenceMessageUIModel
+{
+
+}

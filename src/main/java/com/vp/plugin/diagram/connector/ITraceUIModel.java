@@ -1,0 +1,9 @@
+package com.vp.plugin.diagram.connector;
+
+/**	
+ * Use as access model of Trace (Class Diagram).
+*/
+public interface ITraceUIModel extends IAbstractionUIModel
+{
+
+}

@@ -1,0 +1,42 @@
+package com.vp.plugin.diagram.shape;
+
+import com.vp.plugin.diagram.IShapeUIModel;
+
+/**
+ * Interface for ArchiMate Application Collaboration Shape UI Model 
+ */
+public interface IArchiMateApplicationCollaborationUIModel extends IShapeUIModel
+{
+	/**
+	 * Same property name as the other ArchiMate show option models.
+	 */
+	String PROPERTY_SHOW_OPTION = "showOption";
+	
+	
+	int SHOW_OPTION_FOLLOW_DIAGRAM = 1;
+	int SHOW_OPTION_AS_BOX = 2;		
+	int SHOW_OPTION_AS_SYMBOL = 3;
+	/**
+	 * Literal 2 copies SHOW_OPTION_AS_BOX rather than referencing it; change both together.
+	 */
+	int DEFAULT_SHOW_OPTION = 2; // SHOW_OPTION_AS_BOX
+	
+	
+	/**
+	* Set the shape's shape type display style
+	* Method setShowOption(int option) support value belows..
+	* 
+	* <li>SHOW_OPTION_FOLLOW_DIAGRAM		
+	* <li>SHOW_OPTION_AS_BOX				
+	* <li>SHOW_OPTION_AS_SYMBOL				
+	*/
+	public void setShowOption( int option );
+
+	
+	/**
+	* get the current show option of this shape.
+	* default value is SHOW_OPTION_AS_BOX
+	*/
+	public int getShowOption();
+
+}

@@ -1,0 +1,16 @@
+package com.vp.plugin.diagram.shape;
+
+/**
+ * These property and action keys repeat those in the gateway and other event models.
+ */
+public interface IBPEndEventUIModel extends IBPEventUIModel {
+
+	public static final String PROPERTY_SIMULACIAN_MODEL_ADDRESS = "simulacianModelAddress";
+	public static final String ACTION_CONFIG_FLOW_OBJECT_SIMULACIAN = "0CfFlOjSim";
+	public static final String ACTION_UPDATE_SIMULACIAN_VISUAL = "1UdSimVis";
+
+	public void setSimulacianModelAddress(String simulacianModelAddress);
+
+	public String getSimulacianModelAddress();
+
+}

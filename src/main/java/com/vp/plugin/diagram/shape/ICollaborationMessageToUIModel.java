@@ -1,0 +1,12 @@
+package com.vp.plugin.diagram.shape;
+
+/**
+ * The abstract of interface to hold diagram element UI information.
+ * <p>
+ * Sample script: Create new a Collaboration Message To shape and plan to retrieve its UI model
+ * </p>
+ *
+ */
+public interface ICollaborationMessageToUIModel extends ICollaborationMessageUIModel {
+
+}

@@ -1,0 +1,14 @@
+package com.vp.plugin.diagram.shape;
+
+import com.vp.plugin.diagram.IShapeUIModel;
+
+/**
+ * The abstract of interface to hold diagram element UI information.
+ * <p>
+ * Sample script: Create new a Collaboration Occurrence shape and plan to retrieve its UI model
+ * </p>
+ *
+ */
+public interface ICollaborationOccurrenceUIModel extends IShapeUIModel {
+
+}

@@ -1,0 +1,16 @@
+package com.vp.plugin.diagram.shape;
+
+import com.vp.plugin.diagram.IShapeUIModel;
+
+/**
+ * The abstract of interface to hold diagram element UI information.
+ * <p>
+ * Sample script: Create new a Component Object shape and plan to retrieve its UI model
+ * </p>
+ * <br>Script
+ * <br> <code>IComponentObjectUIModel uiModel = (IComponentObjectUIModel)shape.getUIModel();</code>
+ * 
+ */
+public interface IComponentObjectUIModel extends IShapeUIModel {
+
+}

@@ -1,0 +1,10 @@
+package com.vp.plugin.diagram.shape;
+
+import com.vp.plugin.diagram.IShapeUIModel;
+
+/**
+ * Declares no members and is kept separate from IExpansionRegionUIModel.
+ */
+public interface IExpansionNodeUIModel extends IShapeUIModel {
+
+}

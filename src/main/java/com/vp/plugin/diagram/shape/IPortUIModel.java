@@ -1,0 +1,15 @@
+package com.vp.plugin.diagram.shape;
+
+import com.vp.plugin.diagram.IShapeUIModel;
+
+/**
+ * The only addition here is an action id.
+ */
+public interface IPortUIModel extends IShapeUIModel {
+	
+	/**
+	 * Action ids are opaque strings and are matched exactly.
+	 */
+	public static final String ACTION_SHOW_BEHAVIOR = "0SwBhv";
+
+}

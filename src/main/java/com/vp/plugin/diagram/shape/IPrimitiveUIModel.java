@@ -1,0 +1,7 @@
+package com.vp.plugin.diagram.shape;
+
+/**
+ * Marker type: adds nothing beyond the class shape model it extends.
+ */
+public interface IPrimitiveUIModel extends IClassUIModel {
+}

@@ -1,0 +1,9 @@
+package com.vp.plugin.diagram.shape;
+
+import com.vp.plugin.diagram.IShapeUIModel;
+
+/**
+ * Marker type with no members of its own beyond the base shape model.
+ */
+public interface IRegionUIModel extends IShapeUIModel {
+}

@@ -1,0 +1,7 @@
+package com.vp.plugin.diagram.shape;
+
+/**
+ * Marker type: adds nothing beyond the abstract arc model.
+ */
+public interface ISEChordUIModel extends ISEAbstractArcUIModel {
+}

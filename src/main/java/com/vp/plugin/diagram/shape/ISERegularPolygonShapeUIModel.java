@@ -1,0 +1,10 @@
+package com.vp.plugin.diagram.shape;
+
+/**
+ * 
+ * Data class of Regular Polygon shape
+ *
+ */
+public interface ISERegularPolygonShapeUIModel extends ISEAbstractShapeUIModel {
+
+}

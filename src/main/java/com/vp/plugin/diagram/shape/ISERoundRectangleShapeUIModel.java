@@ -1,0 +1,9 @@
+package com.vp.plugin.diagram.shape;
+
+/**
+ * Data class of RoundRectangle shape
+ *
+ */
+public interface ISERoundRectangleShapeUIModel extends ISEShapeContainerUIModel {
+
+}

@@ -1,0 +1,10 @@
+package com.vp.plugin.diagram.shape;
+
+/**
+ * 
+ * Data class of Shape Container shape
+ * 
+ */
+public interface ISEShapeContainerUIModel extends ISEAbstractShapeUIModel {
+
+}

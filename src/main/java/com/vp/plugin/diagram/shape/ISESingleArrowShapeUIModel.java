@@ -1,0 +1,10 @@
+package com.vp.plugin.diagram.shape;
+
+/**
+ * 
+ * Data class of Single Arrow shape
+ *
+ */
+public interface ISESingleArrowShapeUIModel extends ISEShapeContainerUIModel {
+
+}

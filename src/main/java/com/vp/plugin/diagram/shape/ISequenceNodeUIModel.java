@@ -1,0 +1,10 @@
+package com.vp.plugin.diagram.shape;
+
+import com.vp.plugin.diagram.IShapeUIModel;
+
+/**
+ * This represents the data for the sequence node shape
+ * 
+ */
+public interface ISequenceNodeUIModel extends IShapeUIModel {
+}

@@ -1,0 +1,11 @@
+package com.vp.plugin.diagram.shape;
+
+import com.vp.plugin.diagram.IShapeUIModel;
+
+/**
+ * Declares no members of its own. It exists only so a reset input shape model can be told apart by
+ * type.
+ */
+public abstract interface IUIWebResetInputUIModel
+  extends IShapeUIModel
+{}

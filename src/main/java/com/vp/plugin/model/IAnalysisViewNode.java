@@ -1,0 +1,135 @@
+package com.vp.plugin.model;
+
+/**
+ *  IAnalysisViewNode
+ *  interface for IAnalysisViewNode model element
+ */
+public interface IAnalysisViewNode extends com.vp.plugin.model.IModelElement {
+
+  /**
+   * These property names match those of the group node, except that PROP_ANALYSIS_VIEW_ID names a
+   * single id.
+   */
+  public static final String PROP_COMMENTS = "comments";
+  public static final String PROP_DOCUMENTATION = "documentation";
+  public static final String PROP_VOICES = "voices";
+  public static final String PROP_REFERENCES = "references";
+  public static final String PROP_TRANSIT_FROM = "transitFrom";
+  public static final String PROP_TRANSIT_TO = "transitTo";
+  public static final String PROP_PM_STATUS = "pmStatus";
+  public static final String PROP_PM_DIFFICULTY = "pmDifficulty";
+  public static final String PROP_PM_PRIORITY = "pmPriority";
+  public static final String PROP_PM_VERSION = "pmVersion";
+  public static final String PROP_PM_ITERATION = "pmIteration";
+  public static final String PROP_PM_PHASE = "pmPhase";
+  public static final String PROP_PM_DISCIPLINE = "pmDiscipline";
+  public static final String PROP_PM_AUTHOR = "pmAuthor";
+  public static final String PROP_PM_CREATE_DATE_TIME = "pmCreateDateTime";
+  public static final String PROP_PM_LAST_MODIFIED = "pmLastModified";
+  public static final String PROP_QUALITY_SCORE = "qualityScore";
+  public static final String PROP_QUALITY_REASON = "qualityReason";
+  public static final String PROP_ANALYSIS_VIEW_ID = "analysisViewId";
+
+  /**
+   * Relationships from this node are read only here, with a count, an array copy and an iterator.
+   */
+  public int fromRelationshipCount();
+  public com.vp.plugin.model.ISimpleRelationship[] toFromRelationshipArray();
+  public java.util.Iterator fromRelationshipIterator();
+  
+  /**
+   * Relationships ending at this node use the same read only pattern.
+   */
+  public int toRelationshipCount();
+  public com.vp.plugin.model.ISimpleRelationship[] toToRelationshipArray();
+  public java.util.Iterator toRelationshipIterator();
+  
+  /**
+   * Relationship ends are listed apart from whole relationships.
+   */
+  public int fromRelationshipEndCount();
+  public com.vp.plugin.model.IRelationshipEnd[] toFromRelationshipEndArray();
+  public java.util.Iterator fromRelationshipEndIterator();
+  
+  public int toRelationshipEndCount();
+  public com.vp.plugin.model.IRelationshipEnd[] toToRelationshipEndArray();
+  public java.util.Iterator toRelationshipEndIterator();
+  
+  /**
+   * Comments form an ordered list indexed from zero.
+   */
+  public void addComment(com.vp.plugin.model.IComment element);
+  public void removeComment(com.vp.plugin.model.IComment element);
+  public com.vp.plugin.model.IComment getCommentByIndex(int index);
+  public void removeCommentByIndex(int index);
+  public int commentCount();
+  public java.util.Iterator commentIterator();
+  public com.vp.plugin.model.IComment[] toCommentArray();
+  
+  /**
+   * Plain and HTML documentation have separate setters.
+   */
+  public void setDocumentation(String value);
+  public String getDocumentation();
+  public void setHTMLDocumentation(String value);
+  public String getHTMLDocumentation();
+  /**
+   * The flag chooses between the rendered HTML and the stored HTML.
+   */
+  public String getHTMLDocumentation(boolean rendered);
+  public void addVoice(com.vp.plugin.model.IVoice element);
+  public void removeVoice(com.vp.plugin.model.IVoice element);
+  public com.vp.plugin.model.IVoice getVoiceByIndex(int index);
+  public void removeVoiceByIndex(int index);
+  public int voiceCount();
+  public java.util.Iterator voiceIterator();
+  public com.vp.plugin.model.IVoice[] toVoiceArray();
+  
+  public void addReference(com.vp.plugin.model.IReference element);
+  public void removeReference(com.vp.plugin.model.IReference element);
+  public com.vp.plugin.model.IReference getReferenceByIndex(int index);
+  public void removeReferenceByIndex(int index);
+  public int referenceCount();
+  public java.util.Iterator referenceIterator();
+  public com.vp.plugin.model.IReference[] toReferenceArray();
+  
+  public void setTransitFrom(String value);
+  public String getTransitFrom();
+  public void setTransitTo(String value);
+  public String getTransitTo();
+  /**
+   * Each project management field takes its own IPM type.
+   */
+  public void setPmStatus(com.vp.plugin.model.IPMStatus value);
+  public com.vp.plugin.model.IPMStatus getPmStatus();
+  public void setPmDifficulty(com.vp.plugin.model.IPMDifficulty value);
+  public com.vp.plugin.model.IPMDifficulty getPmDifficulty();
+  public void setPmPriority(com.vp.plugin.model.IPMPriority value);
+  public com.vp.plugin.model.IPMPriority getPmPriority();
+  public void setPmVersion(com.vp.plugin.model.IPMVersion value);
+  public com.vp.plugin.model.IPMVersion getPmVersion();
+  public void setPmIteration(com.vp.plugin.model.IPMIteration value);
+  public com.vp.plugin.model.IPMIteration getPmIteration();
+  public void setPmPhase(com.vp.plugin.model.IPMPhase value);
+  public com.vp.plugin.model.IPMPhase getPmPhase();
+  public void setPmDiscipline(com.vp.plugin.model.IPMDiscipline value);
+  public com.vp.plugin.model.IPMDiscipline getPmDiscipline();
+  public void setPmAuthor(String value);
+  public String getPmAuthor();
+  public void setPmCreateDateTime(String value);
+  public String getPmCreateDateTime();
+  public void setPmLastModified(String value);
+  public String getPmLastModified();
+  /**
+   * The quality score is a plain int, and no range is enforced here.
+   */
+  public void setQualityScore(int value);
+  public int getQualityScore();
+  public void setQualityReason(String value);
+  public String getQualityReason();
+  /**
+   * A single string id, unlike the IValueSpecification list of IAnalysisViewGroupNode.
+   */
+  public void setAnalysisViewId(String value);
+  public String getAnalysisViewId();
+}

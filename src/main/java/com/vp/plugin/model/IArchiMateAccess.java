@@ -1,0 +1,156 @@
+package com.vp.plugin.model;
+
+/**
+ *  IArchiMateAccess
+ *  interface for IArchiMateAccess model element
+ */
+public interface IArchiMateAccess extends com.vp.plugin.model.ISimpleRelationship {
+
+  /**
+   * These property names match IAnyTrigger, plus PROP_UNDIRECTED and PROP_ACCESS_TYPE for this
+   * relationship.
+   */
+  public static final String PROP_STEREOTYPES = "stereotypes";
+  public static final String PROP_TAGGED_VALUES = "taggedValues";
+  public static final String PROP_COMMENTS = "comments";
+  public static final String PROP_DOCUMENTATION = "documentation";
+  public static final String PROP_VOICES = "voices";
+  public static final String PROP_REFERENCES = "references";
+  public static final String PROP_TRANSIT_FROM = "transitFrom";
+  public static final String PROP_TRANSIT_TO = "transitTo";
+  public static final String PROP_PM_STATUS = "pmStatus";
+  public static final String PROP_PM_DIFFICULTY = "pmDifficulty";
+  public static final String PROP_PM_PRIORITY = "pmPriority";
+  public static final String PROP_PM_VERSION = "pmVersion";
+  public static final String PROP_PM_ITERATION = "pmIteration";
+  public static final String PROP_PM_PHASE = "pmPhase";
+  public static final String PROP_PM_DISCIPLINE = "pmDiscipline";
+  public static final String PROP_PM_AUTHOR = "pmAuthor";
+  public static final String PROP_PM_CREATE_DATE_TIME = "pmCreateDateTime";
+  public static final String PROP_PM_LAST_MODIFIED = "pmLastModified";
+  public static final String PROP_QUALITY_SCORE = "qualityScore";
+  public static final String PROP_QUALITY_REASON = "qualityReason";
+  public static final String PROP_UNDIRECTED = "undirected";
+  public static final String PROP_ACCESS_TYPE = "accessType";
+
+  /**
+   * A stereotype can be given by name or as an IStereotype model.
+   */
+  public void addStereotype(String stereotypeName);
+  public void removeStereotype(String stereotypeName);
+  public void addStereotype(com.vp.plugin.model.IStereotype stereotype);
+  public void removeStereotype(com.vp.plugin.model.IStereotype stereotype);
+  public boolean hasStereotype(String stereotypeName);
+  public int stereotypeCount();
+  public String[] toStereotypeArray();
+  public java.util.Iterator stereotypeIterator();
+  public java.util.Iterator stereotypeModelIterator();
+  public com.vp.plugin.model.IStereotype[] toStereotypeModelArray();
+  
+  /**
+   * The plural methods take a stereotypeNames string and are kept apart from the singular ones.
+   */
+  public void addStereotypes(String stereotypeNames);
+  public void removeStereotypes(String stereotypeNames);
+  public boolean hasStereotypes(String stereotypeNames);
+  public int stereotypesCount();
+  public String[] toStereotypesArray();
+  public java.util.Iterator stereotypesIterator();
+  public java.util.Iterator stereotypesModelIterator();
+  public com.vp.plugin.model.IStereotype[] toStereotypesModelArray();
+  
+  /**
+   * Tagged values sit in one container object that is set and read as a whole.
+   */
+  public void setTaggedValues(com.vp.plugin.model.ITaggedValueContainer value);
+  public com.vp.plugin.model.ITaggedValueContainer getTaggedValues();
+  /**
+   * Comments form an ordered list indexed from zero.
+   */
+  public void addComment(com.vp.plugin.model.IComment element);
+  public void removeComment(com.vp.plugin.model.IComment element);
+  public com.vp.plugin.model.IComment getCommentByIndex(int index);
+  public void removeCommentByIndex(int index);
+  public int commentCount();
+  public java.util.Iterator commentIterator();
+  public com.vp.plugin.model.IComment[] toCommentArray();
+  
+  public void setDocumentation(String value);
+  public String getDocumentation();
+  /**
+   * Plain and HTML documentation have separate setters.
+   */
+  public void setHTMLDocumentation(String value);
+  public String getHTMLDocumentation();
+  public String getHTMLDocumentation(boolean rendered);
+  public void addVoice(com.vp.plugin.model.IVoice element);
+  public void removeVoice(com.vp.plugin.model.IVoice element);
+  public com.vp.plugin.model.IVoice getVoiceByIndex(int index);
+  public void removeVoiceByIndex(int index);
+  public int voiceCount();
+  public java.util.Iterator voiceIterator();
+  public com.vp.plugin.model.IVoice[] toVoiceArray();
+  
+  public void addReference(com.vp.plugin.model.IReference element);
+  public void removeReference(com.vp.plugin.model.IReference element);
+  public com.vp.plugin.model.IReference getReferenceByIndex(int index);
+  public void removeReferenceByIndex(int index);
+  public int referenceCount();
+  public java.util.Iterator referenceIterator();
+  public com.vp.plugin.model.IReference[] toReferenceArray();
+  
+  public void setTransitFrom(String value);
+  public String getTransitFrom();
+  public void setTransitTo(String value);
+  public String getTransitTo();
+  /**
+   * Each project management field takes its own IPM type.
+   */
+  public void setPmStatus(com.vp.plugin.model.IPMStatus value);
+  public com.vp.plugin.model.IPMStatus getPmStatus();
+  public void setPmDifficulty(com.vp.plugin.model.IPMDifficulty value);
+  public com.vp.plugin.model.IPMDifficulty getPmDifficulty();
+  public void setPmPriority(com.vp.plugin.model.IPMPriority value);
+  public com.vp.plugin.model.IPMPriority getPmPriority();
+  public void setPmVersion(com.vp.plugin.model.IPMVersion value);
+  public com.vp.plugin.model.IPMVersion getPmVersion();
+  public void setPmIteration(com.vp.plugin.model.IPMIteration value);
+  public com.vp.plugin.model.IPMIteration getPmIteration();
+  public void setPmPhase(com.vp.plugin.model.IPMPhase value);
+  public com.vp.plugin.model.IPMPhase getPmPhase();
+  public void setPmDiscipline(com.vp.plugin.model.IPMDiscipline value);
+  public com.vp.plugin.model.IPMDiscipline getPmDiscipline();
+  public void setPmAuthor(String value);
+  public String getPmAuthor();
+  public void setPmCreateDateTime(String value);
+  public String getPmCreateDateTime();
+  public void setPmLastModified(String value);
+  public String getPmLastModified();
+  /**
+   * The quality score is a plain int, and no range is enforced here.
+   */
+  public void setQualityScore(int value);
+  public int getQualityScore();
+  public void setQualityReason(String value);
+  public String getQualityReason();
+  /**
+   * The undirected flag is a boolean held apart from ACCESS_TYPE_UNDIRECTED, so the two can be set
+   * on their own and disagree.
+   */
+  public void setUndirected(boolean value);
+  public boolean isUndirected();
+  /**
+   * accessType should be one of these codes from 0 to 3; setAccessType takes any int and does not
+   * enforce the range.
+   */
+  public static final int ACCESS_TYPE_UNSPECIFIED = 0;
+  public static final int ACCESS_TYPE_READ = 1;
+  public static final int ACCESS_TYPE_WRITE = 2;
+  public static final int ACCESS_TYPE_UNDIRECTED = 3;
+  
+  /**
+   * Pass one of the ACCESS_TYPE_ constants, for example ACCESS_TYPE_WRITE, which is 2.
+   */
+  public void setAccessType(int value);
+  public int getAccessType();
+}

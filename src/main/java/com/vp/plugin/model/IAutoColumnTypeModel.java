@@ -1,0 +1,19 @@
+package com.vp.plugin.model;
+
+/**
+ * A type name paired with a default value, for columns.
+ */
+public interface IAutoColumnTypeModel extends IModelElement {
+
+	public void setType(String type);
+	
+	public String getType();
+
+	public void setDefaultValue(String defaultValue);
+	
+	public String getDefaultValue();
+	
+	public final static String PROP_TYPE = "type";
+
+	public final static String PROP_DEFAULT_VALUE = "defaultValue";
+}

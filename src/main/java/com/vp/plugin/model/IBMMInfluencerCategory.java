@@ -1,0 +1,160 @@
+package com.vp.plugin.model;
+
+import java.util.Iterator;
+
+/**
+ * A category of influencer in the business motivation model. IBMMExternalInfluencer refers to it
+ * through setCategory and getCategory. It has no relationship accessors of its own.
+ */
+public interface IBMMInfluencerCategory extends IModelElement
+{
+	/**
+	 * The keys match the property names of the accessors below and the shared BMM key set.
+	 */
+	public static final String PROP_STEREOTYPES = "stereotypes";
+	public static final String PROP_TAGGED_VALUES = "taggedValues";
+	public static final String PROP_COMMENTS = "comments";
+	public static final String PROP_DOCUMENTATION = "documentation";
+	public static final String PROP_VOICES = "voices";
+	public static final String PROP_REFERENCES = "references";
+	public static final String PROP_TRANSIT_FROM = "transitFrom";
+	public static final String PROP_TRANSIT_TO = "transitTo";
+	public static final String PROP_PM_STATUS = "pmStatus";	
+	public static final String PROP_PM_DIFFICULTY = "pmDifficulty";
+	public static final String PROP_PM_PRIORITY = "pmPriority";	
+	public static final String PROP_PM_VERSION = "pmVersion";	
+	public static final String PROP_PM_ITERATION = "pmIteration";
+	public static final String PROP_PM_PHASE = "pmPhase";
+	public static final String PROP_PM_DISCIPLINE = "pmDiscipline";	
+	public static final String PROP_PM_AUTHOR = "pmAuthor";
+	public static final String PROP_PM_CREATE_DATE_TIME = "pmCreateDateTime";
+	public static final String PROP_PM_LAST_MODIFIED = "pmLastModified";	
+	public static final String PROP_QUALITY_SCORE = "qualityScore";
+	public static final String PROP_QUALITY_REASON = "qualityReason";
+
+	/**
+	 * Stereotypes are offered by name or by model. hasStereotype accepts a name only.
+	 */
+	public void addStereotype(String stereotypeString);
+	public void removeStereotype(String stereotypeString);
+	public void addStereotype(IStereotype stereotypeModel);
+	public void removeStereotype(IStereotype stereotypeModel);
+	public boolean hasStereotype(String stereotypeString);
+	public int stereotypeCount();
+	public String[] toStereotypeArray();
+	/**
+	 * These are raw Iterators. One yields Strings, and the other yields IStereotype objects.
+	 */
+	public Iterator stereotypeIterator();
+	public Iterator stereotypeModelIterator();
+	public IStereotype[] toStereotypeModelArray();
+	
+	/**
+	 * This is a separate plural-named stereotype method set, kept alongside the singular one.
+	 */
+	public void addStereotypes(String stereotypeString);
+	public void removeStereotypes(String stereotypeString);
+	public boolean hasStereotypes(String stereotypeString);	
+	public int stereotypesCount();
+	public String[] toStereotypesArray();
+	public Iterator stereotypesIterator();
+	public Iterator stereotypesModelIterator();
+	public IStereotype[] toStereotypesModelArray();
+		
+	/**
+	 * Tagged values are replaced as one container.
+	 */
+	public void setTaggedValues(ITaggedValueContainer taggedValueContainer);
+	public ITaggedValueContainer getTaggedValues();
+	
+	public void addComment(IComment comment);
+	public void removeComment(IComment comment);
+	/**
+	 * The index runs from zero up to, but not including, the matching count. The same holds for
+	 * voices and references.
+	 */
+	public IComment getCommentByIndex(int index);
+	public void removeCommentByIndex(int index);
+	public int commentCount() ;
+	public Iterator commentIterator() ;
+	public IComment[] toCommentArray();
+	
+	public void setDocumentation(String documentation);
+	public String getDocumentation();
+	public void setHTMLDocumentation(String documentation);
+	public String getHTMLDocumentation();
+	/**
+	 * The boolean overload chooses HTML or plain documentation.
+	 */
+	public String getHTMLDocumentation(boolean html);
+	/**
+	 * Voices use the same collection pattern as comments.
+	 */
+	public void addVoice(IVoice voice);
+	public void removeVoice(IVoice voice);
+	public IVoice getVoiceByIndex(int index);
+	public void removeVoiceByIndex(int index);
+	public int voiceCount() ;
+	public Iterator voiceIterator() ;
+	public IVoice[] toVoiceArray();
+
+	public void addReference(IReference reference);
+	public void removeReference(IReference reference);
+	public IReference getReferenceByIndex(int index);
+	public void removeReferenceByIndex(int index);
+	public int referenceCount() ;
+	public Iterator referenceIterator() ;
+	public IReference[] toReferenceArray();
+	
+	public void setTransitFrom(String transitFrom);
+	public String getTransitFrom();
+	
+	public void setTransitTo(String transitTo);
+	public String getTransitTo();
+	
+	/**
+	 * The project-management values are typed, except the author and time strings.
+	 */
+	public void setPmStatus(IPMStatus pmStatus);
+	public IPMStatus getPmStatus();
+	
+	public void setPmDifficulty(IPMDifficulty pmDifficulty);
+	public IPMDifficulty getPmDifficulty();
+	
+	public void setPmPriority(IPMPriority pmPriority);
+	public IPMPriority getPmPriority();
+	
+	public void setPmVersion(IPMVersion pmVersion);
+	public IPMVersion getPmVersion();
+	
+	public void setPmIteration(IPMIteration pmIteration);
+	public IPMIteration getPmIteration();
+	
+	public void setPmPhase(IPMPhase pmPhase);
+	public IPMPhase getPmPhase();
+	
+	public void setPmDiscipline(IPMDiscipline pmDiscipline);
+	public IPMDiscipline getPmDiscipline();	
+
+	public void setPmAuthor(String pmAuthor);
+	public String getPmAuthor();	
+
+	/**
+	 * Times are strings, and no format is defined here.
+	 */
+	public void setPmCreateDateTime(String pmCreateDateTime);
+	public String getPmCreateDateTime();	
+
+	public void setPmLastModified(String pmLastModified);
+	public String getPmLastModified();	
+
+	/**
+	 * The quality score is an int, and no range is enforced here.
+	 */
+	public void setQualityScore(int qualityScore);
+	public int getQualityScore();	
+
+	public void setQualityReason(String reason);
+	public String getQualityReason();	
+	
+}

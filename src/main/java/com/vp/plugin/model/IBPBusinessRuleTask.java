@@ -1,0 +1,184 @@
+package com.vp.plugin.model;
+
+/**
+ * Plugin-facing view of a BPMN business rule task. Each PROP_ constant is the property name of the
+ * matching accessor pair, so renaming one breaks lookups by name.
+ */
+public interface IBPBusinessRuleTask extends IModelElement
+{
+
+	public static final String PROP_COMMENTS = "comments";
+
+	public static final String PROP_DOCUMENTATION = "documentation";
+
+	public static final String PROP_VOICES = "voices";
+
+	public static final String PROP_REFERENCES = "references";
+
+	public static final java.lang.String PROP_TRANSIT_FROM = "transitFrom";
+
+	public static final java.lang.String PROP_TRANSIT_TO = "transitTo";
+
+	public static final java.lang.String PROP_PM_STATUS = "pmStatus";
+
+	public static final java.lang.String PROP_PM_DIFFICULTY = "pmDifficulty";
+
+	public static final java.lang.String PROP_PM_PRIORITY = "pmPriority";
+
+	public static final java.lang.String PROP_PM_VERSION = "pmVersion";
+
+	public static final java.lang.String PROP_PM_ITERATION = "pmIteration";
+
+	public static final java.lang.String PROP_PM_PHASE = "pmPhase";
+
+	public static final java.lang.String PROP_PM_DISCIPLINE = "pmDiscipline";
+
+	public static final java.lang.String PROP_PM_AUTHOR = "pmAuthor";
+
+	public static final java.lang.String PROP_PM_CREATE_DATE_TIME = "pmCreateDateTime";
+
+	public static final java.lang.String PROP_PM_LAST_MODIFIED = "pmLastModified";
+
+	public static final java.lang.String PROP_QUALITY_SCORE = "qualityScore";
+
+	public static final java.lang.String PROP_QUALITY_REASON = "qualityReason";
+
+	/**
+	 * Only this type and not the other task types here declares an implementation property, and it
+	 * holds a model element rather than a string.
+	 */
+	public static final java.lang.String PROP_IMPLEMENTATION = "implementation";
+
+	public void addComment(IComment comment);
+
+	public void removeComment(IComment comment);
+
+	/**
+	 * Index-based access assumes 0 <= index < commentCount(); read the count first, since removals
+	 * shift it.
+	 */
+	public IComment getCommentByIndex(int index);
+
+	/**
+	 * Removing by index shifts the remaining comments, so loops that remove several should walk
+	 * from the last index down.
+	 */
+	public void removeCommentByIndex(int index);
+
+	public int commentCount();
+
+	public java.util.Iterator commentIterator();
+
+	public IComment[] toCommentArray();
+
+	public void setDocumentation(java.lang.String value);
+
+	public java.lang.String getDocumentation();
+
+	/**
+	 * The plain and HTML documentation are set by separate methods; this interface does not say
+	 * whether setting one changes the other.
+	 */
+	public void setHTMLDocumentation(java.lang.String value);
+
+	public java.lang.String getHTMLDocumentation();
+
+	/**
+	 * The flag decides whether images are kept in the returned HTML; the no-argument form does not
+	 * state which choice it makes.
+	 */
+	public java.lang.String getHTMLDocumentation(boolean includeImg);
+
+	public void addVoice(IVoice voice);
+
+	public void removeVoice(IVoice voice);
+
+	public IVoice getVoiceByIndex(int index);
+
+	public void removeVoiceByIndex(int index);
+
+	public int voiceCount();
+
+	public java.util.Iterator voiceIterator();
+
+	public IVoice[] toVoiceArray();
+
+	public void addReference(IReference reference);
+
+	public void removeReference(IReference reference);
+
+	public IReference getReferenceByIndex(int index);
+
+	public void removeReferenceByIndex(int index);
+
+	public int referenceCount();
+
+	public java.util.Iterator referenceIterator();
+
+	public IReference[] toReferenceArray();
+
+	public void setTransitFrom(java.lang.String value);
+
+	public java.lang.String getTransitFrom();
+
+	public void setTransitTo(java.lang.String value);
+
+	public java.lang.String getTransitTo();
+
+	public void setPmStatus(IPMStatus value);
+
+	public IPMStatus getPmStatus();
+
+	public void setPmDifficulty(IPMDifficulty value);
+
+	public IPMDifficulty getPmDifficulty();
+
+	public void setPmPriority(IPMPriority value);
+
+	public IPMPriority getPmPriority();
+
+	public void setPmVersion(IPMVersion value);
+
+	public IPMVersion getPmVersion();
+
+	public void setPmIteration(IPMIteration value);
+
+	public IPMIteration getPmIteration();
+
+	public void setPmPhase(IPMPhase value);
+
+	public IPMPhase getPmPhase();
+
+	public void setPmDiscipline(IPMDiscipline value);
+
+	public IPMDiscipline getPmDiscipline();
+
+	public void setPmAuthor(java.lang.String value);
+
+	public java.lang.String getPmAuthor();
+
+	public void setPmCreateDateTime(java.lang.String value);
+
+	public java.lang.String getPmCreateDateTime();
+
+	public void setPmLastModified(java.lang.String value);
+
+	public java.lang.String getPmLastModified();
+
+	/**
+	 * The quality score is a primitive int, so it is never null, unlike the quality reason string
+	 * that goes with it.
+	 */
+	public void setQualityScore(int value);
+
+	public int getQualityScore();
+
+	public void setQualityReason(java.lang.String value);
+
+	public java.lang.String getQualityReason();
+
+	public void setImplementation(IModelElement value);
+
+	public IModelElement getImplementation();
+
+}

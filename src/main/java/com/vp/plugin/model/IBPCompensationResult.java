@@ -1,0 +1,160 @@
+package com.vp.plugin.model;
+
+import java.util.Iterator;
+
+/**
+ * Model element for a compensation result. It carries only the common documentation and
+ * project-management properties, plus the activity it refers to and a wait-for-completion flag. It
+ * has no stereotype, tagged-value or BPMN-id accessors.
+ */
+public interface IBPCompensationResult extends IModelElement {
+	public static final String PROP_COMMENTS = "comments";
+	public static final String PROP_DOCUMENTATION = "documentation";
+	public static final String PROP_VOICES = "voices";
+	public static final String PROP_REFERENCES = "references";
+	public static final String PROP_TRANSIT_FROM = "transitFrom";
+	public static final String PROP_TRANSIT_TO = "transitTo";
+	public static final String PROP_PM_STATUS = "pmStatus";
+	public static final String PROP_PM_DIFFICULTY = "pmDifficulty";
+	public static final String PROP_PM_PRIORITY = "pmPriority";
+	public static final String PROP_PM_VERSION = "pmVersion";
+	public static final String PROP_PM_ITERATION = "pmIteration";
+	public static final String PROP_PM_PHASE = "pmPhase";
+	public static final String PROP_PM_DISCIPLINE = "pmDiscipline";
+	public static final String PROP_PM_AUTHOR = "pmAuthor";
+	public static final String PROP_PM_CREATE_DATE_TIME = "pmCreateDateTime";
+	public static final String PROP_PM_LAST_MODIFIED = "pmLastModified";
+	public static final String PROP_QUALITY_SCORE = "qualityScore";
+	public static final String PROP_QUALITY_REASON = "qualityReason";
+	/**
+	 * Property names for the two members specific to this type. Listeners keyed on these strings
+	 * see changes to setActivity and setWaitForCompletion.
+	 */
+	public static final String PROP_ACTIVITY = "activity";
+	public static final String PROP_WAIT_FOR_COMPLETION = "waitForCompletion";
+
+	public void addComment(IComment comment);
+
+	public void removeComment(IComment comment);
+
+	public IComment getCommentByIndex(int index);
+
+	public void removeCommentByIndex(int index);
+
+	public int commentCount();
+
+	public Iterator commentIterator();
+
+	public IComment[] toCommentArray();
+
+	public void setDocumentation(String documentation);
+
+	public String getDocumentation();
+
+	public void setHTMLDocumentation(String documentation);
+
+	public String getHTMLDocumentation();
+
+	public String getHTMLDocumentation(boolean refreshedText);
+
+	public void addVoice(IVoice voice);
+
+	public void removeVoice(IVoice voice);
+
+	public IVoice getVoiceByIndex(int index);
+
+	public void removeVoiceByIndex(int index);
+
+	public int voiceCount();
+
+	public Iterator voiceIterator();
+
+	public IVoice[] toVoiceArray();
+
+	public void addReference(IReference reference);
+
+	public void removeReference(IReference reference);
+
+	public IReference getReferenceByIndex(int index);
+
+	public void removeReferenceByIndex(int index);
+
+	public int referenceCount();
+
+	public Iterator referenceIterator();
+
+	public IReference[] toReferenceArray();
+
+	public void setTransitFrom(String transitFrom);
+
+	public String getTransitFrom();
+
+	public void setTransitTo(String transitTo);
+
+	public String getTransitTo();
+
+	public void setPmStatus(IPMStatus pmStatus);
+
+	public IPMStatus getPmStatus();
+
+	public void setPmDifficulty(IPMDifficulty pmDifficulty);
+
+	public IPMDifficulty getPmDifficulty();
+
+	public void setPmPriority(IPMPriority pmPriority);
+
+	public IPMPriority getPmPriority();
+
+	public void setPmVersion(IPMVersion pmVersion);
+
+	public IPMVersion getPmVersion();
+
+	public void setPmIteration(IPMIteration pmIteration);
+
+	public IPMIteration getPmIteration();
+
+	public void setPmPhase(IPMPhase pmPhase);
+
+	public IPMPhase getPmPhase();
+
+	public void setPmDiscipline(IPMDiscipline pmDiscipline);
+
+	public IPMDiscipline getPmDiscipline();
+
+	public void setPmAuthor(String pmAuthor);
+
+	public String getPmAuthor();
+
+	public void setPmCreateDateTime(String pmCreateDateTime);
+
+	public String getPmCreateDateTime();
+
+	public void setPmLastModified(String pmLastModified);
+
+	public String getPmLastModified();
+
+	public void setQualityScore(int qualityScore);
+
+	public int getQualityScore();
+
+	public void setQualityReason(String qualityReason);
+
+	public String getQualityReason();
+
+	/**
+	 * Typed as IModelElement, so this signature does not restrict which kind of activity element
+	 * is referenced.
+	 */
+	public void setActivity(IModelElement activity);
+
+	public IModelElement getActivity();
+
+	/**
+	 * A primitive boolean, so this flag always holds a value and is never null, unlike the
+	 * reference-typed properties.
+	 */
+	public void setWaitForCompletion(boolean waitForCompletion);
+
+	public boolean isWaitForCompletion();
+
+}

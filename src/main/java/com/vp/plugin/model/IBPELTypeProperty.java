@@ -1,0 +1,99 @@
+package com.vp.plugin.model;
+
+import java.util.Iterator;
+
+/**
+ * Model element for a BPEL type property. Its shape is the same as IBPELTypePart: shared
+ * attributes plus one XML body.
+ */
+public interface IBPELTypeProperty extends IModelElement{
+	/**
+	 * These key strings are the same as those in IBPELTypePart. A key alone does not tell the two
+	 * element kinds apart.
+	 */
+	public static final String PROP_COMMENTS  = "comments";
+	public static final String PROP_DOCUMENTATION  = "documentation";
+	public static final String PROP_VOICES  = "voices";
+	public static final String PROP_REFERENCES  = "references";
+	public static final String PROP_TRANSIT_FROM  = "transitFrom";
+	public static final String PROP_TRANSIT_TO  = "transitTo";
+	public static final String PROP_PM_STATUS  = "pmStatus";
+	public static final String PROP_PM_DIFFICULTY  = "pmDifficulty";
+	public static final String PROP_PM_PRIORITY  = "pmPriority";
+	public static final String PROP_PM_VERSION  = "pmVersion";
+	public static final String PROP_PM_ITERATION  = "pmIteration";
+	public static final String PROP_PM_PHASE  = "pmPhase";
+	public static final String PROP_PM_DISCIPLINE  = "pmDiscipline";
+	public static final String PROP_PM_AUTHOR  = "pmAuthor";
+	public static final String PROP_PM_CREATE_DATE_TIME  = "pmCreateDateTime";
+	public static final String PROP_PM_LAST_MODIFIED  = "pmLastModified";
+	public static final String PROP_QUALITY_SCORE  = "qualityScore";
+	public static final String PROP_QUALITY_REASON  = "qualityReason";
+	/**
+	 * A single-valued "xml" key. The schema holds a list instead under "xmls".
+	 */
+	public static final String PROP_XML  = "xml";
+	/**
+	 * The list accessors share one contract: add, remove by value or index, count, iterate with a
+	 * raw Iterator, copy to an array.
+	 */
+	public void addComment(IComment comment);
+	public void removeComment(IComment comment);
+	public IComment getCommentByIndex(int index);
+	public void removeCommentByIndex (int index);
+	public int commentCount();
+	public Iterator commentIterator();
+	public IComment[] toCommentArray();
+	public void setDocumentation(String documentation);
+	public String getDocumentation();
+	public void setHTMLDocumentation(String documentation);
+	public String getHTMLDocumentation();
+	public String getHTMLDocumentation(boolean toRTF);
+	public void addVoice(IVoice voice);
+	public void removeVoice(IVoice voice);
+	public IVoice getVoiceByIndex(int index);
+	public void removeVoiceByIndex (int index);
+	public int voiceCount();
+	public Iterator voiceIterator();
+	public IVoice[] toVoiceArray();
+	public void addReference(IReference reference);
+	public void removeReference(IReference reference);
+	public IReference getReferenceByIndex(int index);
+	public void removeReferenceByIndex (int index);
+	public int referenceCount();
+	public Iterator referenceIterator();
+	public IReference[] toReferenceArray();
+	public void setTransitFrom(String transitFrom);
+	public String getTransitFrom();
+	public void setTransitTo(String transitTo);
+	public String getTransitTo();
+	public void setPmStatus(IPMStatus pmStatus);
+	public IPMStatus getPmStatus();
+	public void setPmDifficulty(IPMDifficulty pmDifficulty);
+	public IPMDifficulty getPmDifficulty();
+	public void setPmPriority(IPMPriority pmPriority);
+	public IPMPriority getPmPriority();
+	public void setPmVersion(IPMVersion pmVersion);
+	public IPMVersion getPmVersion();
+	public void setPmIteration(IPMIteration pmIteration);
+	public IPMIteration getPmIteration();
+	public void setPmPhase(IPMPhase pmPhase);
+	public IPMPhase getPmPhase();
+	public void setPmDiscipline(IPMDiscipline pmDiscipline);
+	public IPMDiscipline getPmDiscipline();
+	public void setPmAuthor(String pmAuthor);
+	public String getPmAuthor();
+	public void setPmCreateDateTime(String pmCreateDateTime);
+	public String getPmCreateDateTime();
+	public void setPmLastModified(String pmLastModified);
+	public String getPmLastModified();
+	public void setQualityScore(int qualityScore);
+	public int getQualityScore();
+	public void setQualityReason(String qualityReason);
+	public String getQualityReason();
+	/**
+	 * Setting the body swaps out the one held IBPELXML. There is no list of bodies here.
+	 */
+	public void setXml(IBPELXML xml);
+	public IBPELXML getXml();
+}

@@ -1,0 +1,120 @@
+package com.vp.plugin.model;
+
+import java.util.Iterator;
+
+/**
+ * Model element for a standard loop. PROP_ keys match their accessor names, for example
+ * "loopMaximum" with getLoopMaximum() and setLoopMaximum(). Keep both sides in step when renaming.
+ */
+public interface IBPLoopStandard extends IModelElement{
+
+	public static final String PROP_COMMENTS = "comments";
+	public static final String PROP_DOCUMENTATION = "documentation";
+	public static final String PROP_VOICES = "voices";
+	public static final String PROP_REFERENCES = "references";
+	public static final String PROP_TRANSIT_FROM = "transitFrom";
+	public static final String PROP_TRANSIT_TO = "transitTo";
+	public static final String PROP_PM_STATUS = "pmStatus";
+	public static final String PROP_PM_DIFFICULTY = "pmDifficulty";
+	public static final String PROP_PM_PRIORITY = "pmPriority";
+	public static final String PROP_PM_VERSION = "pmVersion";
+	public static final String PROP_PM_ITERATION = "pmIteration";
+	public static final String PROP_PM_PHASE = "pmPhase";
+	public static final String PROP_PM_DISCIPLINE = "pmDiscipline";
+	public static final String PROP_PM_AUTHOR = "pmAuthor";
+	public static final String PROP_PM_CREATE_DATE_TIME = "pmCreateDateTime";
+	public static final String PROP_PM_LAST_MODIFIED = "pmLastModified";
+	public static final String PROP_QUALITY_SCORE = "qualityScore";
+	public static final String PROP_QUALITY_REASON = "qualityReason";
+	public static final String PROP_LOOP_CONDITION = "loopCondition";
+	public static final String PROP_LOOP_COUNTER = "loopCounter";
+	public static final String PROP_LOOP_MAXIMUM = "loopMaximum";
+	public static final String PROP_TEST_TIME = "testTime";
+	/**
+	 * Codes 0 and 1 for setTestTime and getTestTime. Changing a value changes what any stored int
+	 * means.
+	 */
+	public static final int TEST_TIME_BEFORE = 0;
+	public static final int TEST_TIME_AFTER = 1;
+
+		public  void addComment(IComment comment);
+		public  void removeComment(IComment comment);
+		/**
+		 * Use commentCount() to bound the index. Voices and references follow the same pattern.
+		 */
+		public  IComment getCommentByIndex(int index);
+		public  void removeCommentByIndex(int index);
+		public  int commentCount();
+		/**
+		 * A raw Iterator leaves the element type unstated. The array form is typed.
+		 */
+		public  Iterator commentIterator();
+		public  IComment[] toCommentArray();
+		public  void setDocumentation(String documentation);
+		public  String getDocumentation();
+		public  void setHTMLDocumentation(String documentation);
+		public  String getHTMLDocumentation();
+		public  String getHTMLDocumentation(boolean keepTag);
+		public  void addVoice(IVoice voice);
+		public  void removeVoice(IVoice voice);
+		public  IVoice getVoiceByIndex(int index);
+		public  void removeVoiceByIndex(int index);
+		public  int voiceCount();
+		public  Iterator voiceIterator();
+		public  IVoice[] toVoiceArray();
+		public  void addReference(IReference reference);
+		public  void removeReference(IReference reference);
+		public  IReference getReferenceByIndex(int index);
+		public  void removeReferenceByIndex(int index);
+		public  int referenceCount();
+		public  Iterator referenceIterator();
+		public  IReference[] toReferenceArray();
+		public  void setTransitFrom(String transitFrom);
+		public  String getTransitFrom();
+		public  void setTransitTo(String transitTo);
+		public  String getTransitTo();
+		public  void setPmStatus(IPMStatus pmStatus);
+		public  IPMStatus getPmStatus();
+		public  void setPmDifficulty(IPMDifficulty pmDifficulty);
+		public  IPMDifficulty getPmDifficulty();
+		public  void setPmPriority(IPMPriority pmPriority);
+		public  IPMPriority getPmPriority();
+		public  void setPmVersion(IPMVersion pmVersion);
+		public  IPMVersion getPmVersion();
+		public  void setPmIteration(IPMIteration pmIteration);
+		public  IPMIteration getPmIteration();
+		public  void setPmPhase(IPMPhase pmPhase);
+		public  IPMPhase getPmPhase();
+		public  void setPmDiscipline(IPMDiscipline pmDiscipline);
+		public  IPMDiscipline getPmDiscipline();
+		public  void setPmAuthor(String pmAuthor);
+		public  String getPmAuthor();
+		/**
+		 * Held as a String, so the type enforces no date format.
+		 */
+		public  void setPmCreateDateTime(String pmCreateDateTime);
+		public  String getPmCreateDateTime();
+		public  void setPmLastModified(String pmLastModified);
+		public  String getPmLastModified();
+		public  void setQualityScore(int qualityScore);
+		public  int getQualityScore();
+		public  void setQualityReason(String qualityReason);
+		public  String getQualityReason();
+		/**
+		 * The parameter is named condition, but the value belongs to PROP_LOOP_CONDITION.
+		 */
+		public  void setLoopCondition(String condition);
+		public  String getLoopCondition();
+		/**
+		 * The counter and maximum are separate ints. No relation between them is declared here.
+		 */
+		public  void setLoopCounter(int counter);
+		public  int getLoopCounter();
+		public  void setLoopMaximum(int maximum);
+		public  int getLoopMaximum();
+		/**
+		 * Plain int. Values other than the TEST_TIME_ constants are not excluded by the type.
+		 */
+		public  void setTestTime(int testTime);
+		public  int getTestTime();
+}

@@ -1,0 +1,111 @@
+package com.vp.plugin.model;
+
+/**
+ * Says how much of one IBPSimResource a simulation element requires.
+ */
+public interface IBPSimRequiredResource extends IModelElement{
+	public static final String PROP_COMMENTS = "comments";
+	public static final String PROP_DOCUMENTATION = "documentation";
+	public static final String PROP_VOICES = "voices";
+	public static final String PROP_REFERENCES = "references";
+	public static final String PROP_TRANSIT_FROM = "transitFrom";
+	public static final String PROP_TRANSIT_TO = "transitTo";
+	public static final String PROP_PM_STATUS = "pmStatus";
+	public static final String PROP_PM_DIFFICULTY = "pmDifficulty";
+	public static final String PROP_PM_PRIORITY = "pmPriority";
+	public static final String PROP_PM_VERSION = "pmVersion";
+	public static final String PROP_PM_ITERATION = "pmIteration";
+	public static final String PROP_PM_PHASE = "pmPhase";
+	public static final String PROP_PM_DISCIPLINE = "pmDiscipline";
+	public static final String PROP_PM_AUTHOR = "pmAuthor";
+	public static final String PROP_PM_CREATE_DATE_TIME = "pmCreateDateTime";
+	public static final String PROP_PM_LAST_MODIFIED = "pmLastModified";
+	public static final String PROP_QUALITY_SCORE = "qualityScore";
+	public static final String PROP_QUALITY_REASON = "qualityReason";
+	/**
+	 * Resource is a single reference, and requireAmount is the quantity of it that is needed.
+	 */
+	public static final String PROP_RESOURCE = "resource";
+	/**
+	 * Stored as an int, so amounts are whole units. Zero and negative values are not excluded by
+	 * the type.
+	 */
+	public static final String PROP_REQUIRE_AMOUNT = "requireAmount";
+
+	/**
+	 * Lists use the package's standard add, remove, index, count, iterator and array accessors.
+	 * The iterators are raw.
+	 */
+	void addComment (IComment element);
+	void removeComment (IComment element);
+	IComment getCommentByIndex (int index);
+	void removeCommentByIndex (int index);
+	int commentCount ();
+	java.util.Iterator commentIterator ();	
+	IComment[] toCommentArray ();
+
+	/**
+	 * Plain and HTML documentation are stored under the same key.
+	 */
+	public void setDocumentation(java.lang.String value);
+	public java.lang.String getDocumentation();
+	public void setHTMLDocumentation(java.lang.String value);
+	public java.lang.String getHTMLDocumentation();
+	public java.lang.String getHTMLDocumentation(boolean includeHTMLTag);
+
+	void addVoice (IVoice element);
+	void removeVoice (IVoice element);
+	IVoice getVoiceByIndex (int index);
+	void removeVoiceByIndex (int index);
+	int voiceCount ();
+	java.util.Iterator voiceIterator ();	
+	IVoice[] toVoiceArray ();
+
+	void addReference (IReference element);
+	void removeReference (IReference element);
+	IReference getReferenceByIndex (int index);
+	void removeReferenceByIndex (int index);
+	int referenceCount ();
+	java.util.Iterator referenceIterator ();	
+	IReference[] toReferenceArray ();
+
+	public void setTransitFrom(java.lang.String value);
+	public java.lang.String getTransitFrom();
+	public void setTransitTo(java.lang.String value);
+	public java.lang.String getTransitTo();
+	public void setPmStatus(com.vp.plugin.model.IPMStatus value);
+	public com.vp.plugin.model.IPMStatus getPmStatus();
+	public void setPmDifficulty(com.vp.plugin.model.IPMDifficulty value);
+	public com.vp.plugin.model.IPMDifficulty getPmDifficulty();
+	public void setPmPriority(com.vp.plugin.model.IPMPriority value);
+	public com.vp.plugin.model.IPMPriority getPmPriority();
+	public void setPmVersion(com.vp.plugin.model.IPMVersion value);
+	public com.vp.plugin.model.IPMVersion getPmVersion();
+	public void setPmIteration(com.vp.plugin.model.IPMIteration value);
+	public com.vp.plugin.model.IPMIteration getPmIteration();
+	public void setPmPhase(com.vp.plugin.model.IPMPhase value);
+	public com.vp.plugin.model.IPMPhase getPmPhase();
+	public void setPmDiscipline(com.vp.plugin.model.IPMDiscipline value);
+	public com.vp.plugin.model.IPMDiscipline getPmDiscipline();
+	public void setPmAuthor(java.lang.String value);
+	public java.lang.String getPmAuthor();
+	public void setPmCreateDateTime(java.lang.String value);
+	public java.lang.String getPmCreateDateTime();
+	public void setPmLastModified(java.lang.String value);
+	public java.lang.String getPmLastModified();
+	public void setQualityScore(int value);
+	public int getQualityScore();
+	public void setQualityReason(java.lang.String value);
+	public java.lang.String getQualityReason();
+	/**
+	 * Holds one resource. A null resource is not excluded by the signature.
+	 */
+	public void setResource(IBPSimResource value);
+	public IBPSimResource getResource();
+	/**
+	 * Whole-number amount of the referenced resource, for example 2 means two units of it.
+	 */
+	public void setRequireAmount(int value);
+	public int getRequireAmount();
+
+}

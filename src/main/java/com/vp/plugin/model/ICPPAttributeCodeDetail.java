@@ -1,0 +1,20 @@
+package com.vp.plugin.model;
+
+/**
+ * Object that stores the CPP Attribute's Code Generation setting and Information
+ */
+public interface ICPPAttributeCodeDetail extends IModelElement {
+	public static final String CPP_TYPE_MODIFIER_EMPTY = "";
+	public static final String CPP_TYPE_MODIFIER_AMP = "&";
+	public static final String CPP_TYPE_MODIFIER_ASTERISK = "*";
+	public static final String CPP_TYPE_MODIFIER_ARRAY = "[]";
+
+	public static final String PROP_CPP_TYPE_MODIFIER = "cppTypeModifier";
+	public static final String PROP_CPP_VOLATILE = "cppVolatile";
+
+    public void setCppTypeModifier(String typeModifier); 
+    public String getCppTypeModifier();
+
+    public void setCppVolatile(boolean cppVolatile);
+    public boolean isCppVolatile();
+}

@@ -1,0 +1,118 @@
+package com.vp.plugin.model;
+
+import java.util.Iterator;
+
+/**
+ * Model element that owns checklist items and carries the same comment, documentation, voice,
+ * reference and PM properties as ICheckListItem.
+ */
+public interface ICheckListItemContainer extends IModelElement
+{
+	/**
+	 * There are no stereotype or tagged-value property names here, matching the absence of those
+	 * accessors on this type.
+	 */
+	public static final String PROP_COMMENTS = "comments";
+	public static final String PROP_DOCUMENTATION = "documentation";
+	public static final String PROP_VOICES = "voices";
+	public static final String PROP_REFERENCES = "references";
+	public static final String PROP_TRANSIT_FROM = "transitFrom";
+	public static final String PROP_TRANSIT_TO = "transitTo";
+	public static final String PROP_PM_STATUS = "pmStatus";
+	public static final String PROP_PM_DIFFICULTY = "pmDifficulty";
+	public static final String PROP_PM_PRIORITY = "pmPriority";
+	public static final String PROP_PM_VERSION = "pmVersion";
+	public static final String PROP_PM_ITERATION = "pmIteration";
+	public static final String PROP_PM_PHASE = "pmPhase";
+	public static final String PROP_PM_DISCIPLINE = "pmDiscipline";
+	public static final String PROP_PM_AUTHOR = "pmAuthor";
+	public static final String PROP_PM_CREATE_DATE_TIME = "pmCreateDateTime";
+	public static final String PROP_PM_LAST_MODIFIED = "pmLastModified";
+	public static final String PROP_QUALITY_SCORE = "qualityScore";
+	public static final String PROP_QUALITY_REASON = "qualityReason";
+	
+	/**
+	 * Checklist items follow the add, remove, index, iterate and array pattern, plus reorder and
+	 * create.
+	 */
+	public void addCheckListItem (ICheckListItem checkListItem);
+	public void removeCheckListItem (ICheckListItem checkListItem);
+	public ICheckListItem getCheckListItemByIndex (int index);
+	public void removeCheckListItemByIndex (int index);
+	/**
+	 * The array passed in gives the order for the contained items. The interface does not say what
+	 * happens if it omits or repeats an item.
+	 */
+	public void reorderCheckListItem (ICheckListItem[] checkListItems);
+	public int checkListItemCount ();
+	public Iterator checkListItemIterator ();
+	public ICheckListItem[] toCheckListItemArray ();	
+	
+	/**
+	 * Creates a new item through the container, as opposed to addCheckListItem, which takes an
+	 * existing item.
+	 */
+	public ICheckListItem createCheckListItem ();
+	/**
+	 * Name lookup. The result when no item or several items share the name is not defined here.
+	 */
+	public ICheckListItem getCheckListItemByName (String name);
+	public void addComment (IComment comment);
+	public void removeComment (IComment comment);
+	public IComment getCommentByIndex (int index);
+	public void removeCommentByIndex (int index);
+	public int commentCount ();
+	public Iterator commentIterator ();
+	public IComment[] toCommentArray ();
+	
+	public void setDocumentation (String documentation);
+	public String getDocumentation ();
+	public void setHTMLDocumentation (String htmlDocumentation);
+	public String getHTMLDocumentation ();
+	public String getHTMLDocumentation (boolean calculate);
+	public void addVoice (IVoice voice);
+	public void removeVoice (IVoice voice);
+	public IVoice getVoiceByIndex (int index);
+	public void removeVoiceByIndex (int index);
+	public int voiceCount ();
+	public Iterator voiceIterator ();
+	public IVoice[] toVoiceArray ();
+	public void addReference (IReference reference);
+	public void removeReference (IReference reference);
+	public IReference getReferenceByIndex (int index);
+	public void removeReferenceByIndex (int index);
+	public int referenceCount ();
+	public Iterator referenceIterator ();
+	public IReference[] toReferenceArray ();
+	public void setTransitFrom (String transitFrom);
+	public String getTransitFrom ();
+	public void setTransitTo (String transitTo);
+	public String getTransitTo ();
+	public void setPmStatus (IPMStatus pmStatus);
+	public IPMStatus getPmStatus ();
+	public void setPmDifficulty (IPMDifficulty pmDifficulty);
+	public IPMDifficulty getPmDifficulty ();
+	public void setPmPriority (IPMPriority pmPriority);
+	public IPMPriority getPmPriority ();
+	public void setPmVersion (IPMVersion pmVersion);
+	public IPMVersion getPmVersion ();
+	public void setPmIteration (IPMIteration pmIteration);
+	public IPMIteration getPmIteration ();
+	public void setPmPhase (IPMPhase pmPhase);
+	public IPMPhase getPmPhase ();
+	public void setPmDiscipline (IPMDiscipline pmDiscipline);
+	public IPMDiscipline getPmDiscipline ();
+	public void setPmAuthor (String pmAuthor);
+	public String getPmAuthor ();
+	public void setPmCreateDateTime (String pmCreateDateTime);
+	public String getPmCreateDateTime ();
+	public void setPmLastModified (String pmLastModified);
+	public String getPmLastModified ();
+	/**
+	 * Plain int, with no bound declared.
+	 */
+	public void setQualityScore (int qualityScore);
+	public int getQualityScore ();
+	public void setQualityReason (String qualityReason);
+	public String getQualityReason ();
+}

@@ -1,0 +1,194 @@
+package com.vp.plugin.model;
+
+import java.util.Iterator;
+
+/**
+ * Model element for a graphic shape; besides the shared members it exposes the relationships and
+ * relationship ends that touch it, read-only.
+ */
+public interface IGraphicShape extends IModelElement {
+	public static final String PROP_COMMENTS = "comments";
+	
+	public static final String PROP_DOCUMENTATION = "documentation";
+	
+	public static final String PROP_VOICES = "voices";
+	
+	public static final String PROP_REFERENCES = "references";
+	
+	public static final String PROP_TRANSIT_FROM = "transitFrom";
+	
+	public static final String PROP_TRANSIT_TO = "transitTo";
+	
+	public static final String PROP_PM_STATUS = "pmStatus";
+	
+	public static final String PROP_PM_DIFFICULTY = "pmDifficulty";
+	
+	public static final String PROP_PM_PRIORITY = "pmPriority";
+	
+	public static final String PROP_PM_VERSION = "pmVersion";
+	
+	public static final String PROP_PM_ITERATION = "pmIteration";
+	
+	public static final String PROP_PM_PHASE = "pmPhase";
+	
+	public static final String PROP_PM_DISCIPLINE = "pmDiscipline";
+	
+	public static final String PROP_PM_AUTHOR = "pmAuthor";
+	
+	public static final String PROP_PM_CREATE_DATE_TIME = "pmCreateDateTime";
+	
+	public static final String PROP_PM_LAST_MODIFIED = "pmLastModified";
+	
+	public static final String PROP_QUALITY_SCORE = "qualityScore";
+	
+	public static final String PROP_QUALITY_REASON = "qualityReason";
+
+    /**
+     * The from-relationship members are counts, arrays and iterators only; the interface has no
+     * add or remove for them.
+     */
+    public int fromRelationshipCount();
+
+    public ISimpleRelationship[] toFromRelationshipArray();
+
+    public Iterator fromRelationshipIterator();
+
+    /**
+     * The to-relationship members mirror the from side and, like it, can only be read.
+     */
+    public int toRelationshipCount();
+
+    public ISimpleRelationship[] toToRelationshipArray();
+
+    public Iterator toRelationshipIterator();
+
+    /**
+     * Relationship ends are kept apart from whole relationships, so the end counts need not match
+     * the relationship counts.
+     */
+    public int fromRelationshipEndCount();
+
+    public IRelationshipEnd[] toFromRelationshipEndArray();
+
+    public Iterator fromRelationshipEndIterator();
+
+    public int toRelationshipEndCount();
+
+    public IRelationshipEnd[] toToRelationshipEndArray();
+
+    public Iterator toRelationshipEndIterator();
+
+    public void addComment(IComment comment);
+
+    public void removeComment(IComment comment);
+
+    public IComment getCommentByIndex(int index);
+
+    public void removeCommentByIndex(int index);
+
+    public int commentCount();
+
+    public Iterator commentIterator();
+
+    public IComment[] toCommentArray();
+
+    public void setDocumentation(String doc);
+
+    public String getDocumentation();
+
+    public void setHTMLDocumentation(String doc);
+
+    public String getHTMLDocumentation();
+
+    /**
+     * Passing true allows a cached HTML document to be returned.
+     */
+    public String getHTMLDocumentation(boolean forceUseCachedHTMLDocument);
+
+    public void addVoice(IVoice voice);
+
+    public void removeVoice(IVoice voice);
+
+    /**
+     * The index is 0-based and bounded by voiceCount().
+     */
+    public IVoice getVoiceByIndex(int index);
+
+    public void removeVoiceByIndex(int index);
+
+    public int voiceCount();
+
+    public Iterator voiceIterator();
+
+    public IVoice[] toVoiceArray();
+
+    public void addReference(IReference reference);
+
+    public void removeReference(IReference reference);
+
+    public IReference getReferenceByIndex(int index);
+
+    public void removeReferenceByIndex(int index);
+
+    public int referenceCount();
+
+    public Iterator referenceIterator();
+
+    public IReference[] toReferenceArray();
+
+    public void setTransitFrom(String pmTransitFrom);
+
+    public String getTransitFrom();
+
+    public void setTransitTo(String pmTransitTo);
+
+    public String getTransitTo();
+
+    public void setPmStatus(IPMStatus pmStaus);
+
+    public IPMStatus getPmStatus();
+
+    public void setPmDifficulty(IPMDifficulty pmDifficulty);
+
+    public IPMDifficulty getPmDifficulty();
+
+    public void setPmPriority(IPMPriority pmPriority);
+
+    public IPMPriority getPmPriority();
+
+    public void setPmVersion(IPMVersion pmVersion);
+
+    public IPMVersion getPmVersion();
+
+    public void setPmIteration(IPMIteration pmIteration);
+
+    public IPMIteration getPmIteration();
+
+    public void setPmPhase(IPMPhase pmPhase);
+
+    public IPMPhase getPmPhase();
+
+    public void setPmDiscipline(IPMDiscipline pmDiscipline);
+
+    public IPMDiscipline getPmDiscipline();
+
+    public void setPmAuthor(String pmAuthor);
+
+    public String getPmAuthor();
+
+    public void setPmCreateDateTime(String pmCreateDateTime);
+
+    public String getPmCreateDateTime();
+
+    public void setPmLastModified(String pmLastModified);
+
+    public String getPmLastModified();
+
+    public void setQualityScore(int qualityScore);
+
+    public int getQualityScore();
+
+    public void setQualityReason(String qualityReason);
+
+    public String getQualityReason();
+}

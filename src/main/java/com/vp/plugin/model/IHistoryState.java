@@ -1,0 +1,174 @@
+package com.vp.plugin.model;
+
+import java.util.Iterator;
+
+/**
+ * A shallow or deep history state. setPseudoKind chooses which kind, using one of the PSEUDO_KIND_
+ * constants below.
+ */
+public interface IHistoryState extends IModelElement
+{
+	
+    /**
+     * These are the exact string values for the two history kinds. Compare against these constants
+     * rather than retyped literals, because a spelling or case difference would not match.
+     */
+    public static final String PSEUDO_KIND_SHALLOW_HISTORY = "shallowHistory";
+    public static final String PSEUDO_KIND_DEEP_HISTORY = "deepHistory";
+
+    /**
+     * Each PROP_ value is the property part of its accessor names. For example, "doActivity" goes
+     * with setDoActivity and getDoActivity.
+     */
+    public static final String PROP_DEFERRABLE_EVENTS = "deferrableEvents";
+    public static final String PROP_ENTRY = "entry";
+    public static final String PROP_EXIT = "exit";
+    public static final String PROP_DO_ACTIVITY = "doActivity";
+    public static final String PROP_STEREOTYPES = "stereotypes";
+    public static final String PROP_TAGGED_VALUES = "taggedValues";
+    public static final String PROP_COMMENTS = "comments";
+    public static final String PROP_DOCUMENTATION = "documentation";
+    public static final String PROP_VOICES = "voices";
+    public static final String PROP_REFERENCES = "references";
+    public static final String PROP_TRANSIT_FROM = "transitFrom";
+    public static final String PROP_TRANSIT_TO = "transitTo";
+    public static final String PROP_PM_STATUS = "pmStatus";
+    public static final String PROP_PM_DIFFICULTY = "pmDifficulty";
+    public static final String PROP_PM_PRIORITY = "pmPriority";
+    public static final String PROP_PM_VERSION = "pmVersion";
+    public static final String PROP_PM_ITERATION = "pmIteration";
+    public static final String PROP_PM_PHASE = "pmPhase";
+    public static final String PROP_PM_DISCIPLINE = "pmDiscipline";
+    public static final String PROP_PM_AUTHOR = "pmAuthor";
+    public static final String PROP_PM_CREATE_DATE_TIME = "pmCreateDateTime";
+    public static final String PROP_PM_LAST_MODIFIED = "pmLastModified";
+
+    public static final String PROP_QUALITY_SCORE = "qualityScore";
+    public static final String PROP_QUALITY_REASON = "qualityReason";
+    /**
+     * PROP_PSEUDO_KIND is the property written by setPseudoKind, which should take one of the
+     * PSEUDO_KIND_ values.
+     */
+    public static final String PROP_PSEUDO_KIND = "pseudoKind";
+
+    /**
+     * Relationship and relationship end accessors return raw Iterators. Each item needs a cast to
+     * ISimpleRelationship or IRelationshipEnd.
+     */
+    public int fromRelationshipCount();
+    public ISimpleRelationship[] toFromRelationshipArray();
+    public Iterator fromRelationshipIterator();
+
+    public int toRelationshipCount();
+    public ISimpleRelationship[] toToRelationshipArray();
+    public Iterator toRelationshipIterator();
+
+    public int fromRelationshipEndCount();
+    public IRelationshipEnd[] toFromRelationshipEndArray();
+    public Iterator fromRelationshipEndIterator();
+
+    public int toRelationshipEndCount();
+    public IRelationshipEnd[] toToRelationshipEndArray();
+    public Iterator toRelationshipEndIterator();
+
+    public void setDeferrableEvents(IDeferrableEventContainer aValue);
+    public IDeferrableEventContainer getDeferrableEvents();
+    /**
+     * Entry, exit and do activity each take a single IAction rather than a collection.
+     */
+    public void setEntry(IAction aValue);
+    public IAction getEntry();
+    public void setExit(IAction aValue);
+    public IAction getExit();
+    public void setDoActivity(IAction aValue);
+    public IAction getDoActivity();
+    /**
+     * Stereotypes can be given by name or as IStereotype model objects. stereotypeIterator and
+     * stereotypeModelIterator are raw, so callers must cast their items.
+     */
+    public void addStereotype(String element);
+    public void removeStereotype(String element);
+    public void addStereotype(IStereotype anIStereotypeModelObject);
+    public void removeStereotype(IStereotype anIStereotypeModelObject);
+    public boolean hasStereotype(String anStereotypeName);
+    public int stereotypeCount();
+    public String[] toStereotypeArray();
+    public Iterator stereotypeIterator();
+    public Iterator stereotypeModelIterator();
+    public IStereotype[] toStereotypeModelArray();
+    /**
+     * A second family of accessors uses the plural name stereotypes. It has the same method shapes
+     * as the singular family above.
+     */
+    public void addStereotypes(String element);
+    public void removeStereotypes(String element);
+    public boolean hasStereotypes(String anStereotypeName);
+    public int stereotypesCount();
+    public String[] toStereotypesArray();
+    public Iterator stereotypesIterator();
+    public Iterator stereotypesModelIterator();
+    public IStereotype[] toStereotypesModelArray();
+    public void setTaggedValues(ITaggedValueContainer aValue);
+    public ITaggedValueContainer getTaggedValues();
+    public void addComment(IComment element);
+    public void removeComment(IComment element);
+    public IComment getCommentByIndex(int i);
+    public void removeCommentByIndex(int i);
+    public int commentCount();
+    public Iterator commentIterator();
+    public IComment[] toCommentArray();
+    public void setDocumentation(String aValue);
+    public String getDocumentation();
+    public void setHTMLDocumentation(String aValue);
+    public String getHTMLDocumentation();
+    public String getHTMLDocumentation(boolean asHTML);
+    /**
+     * Voices and references follow the comment pattern: add or remove by element, get or remove by
+     * int index, plus count, raw Iterator and array forms.
+     */
+    public void addVoice(IVoice element);
+    public void removeVoice(IVoice element);
+    public IVoice getVoiceByIndex(int i);
+    public void removeVoiceByIndex(int i);
+    public int voiceCount();
+    public Iterator voiceIterator();
+    public IVoice[] toVoiceArray();
+    public void addReference(IReference element);
+    public void removeReference(IReference element);
+    public IReference getReferenceByIndex(int i);
+    public void removeReferenceByIndex(int i);
+    public int referenceCount();
+    public Iterator referenceIterator();
+    public IReference[] toReferenceArray();
+    public void setTransitFrom(String aValue);
+    public String getTransitFrom();
+    public void setTransitTo(String aValue);
+    public String getTransitTo();
+    public void setPmStatus(IPMStatus aValue);
+    public IPMStatus getPmStatus();
+    public void setPmDifficulty(IPMDifficulty aValue);
+    public IPMDifficulty getPmDifficulty();
+    public void setPmPriority(IPMPriority aValue);
+    public IPMPriority getPmPriority();
+    public void setPmVersion(IPMVersion aValue);
+    public IPMVersion getPmVersion();
+    public void setPmIteration(IPMIteration aValue);
+    public IPMIteration getPmIteration();
+    public void setPmPhase(IPMPhase aValue);
+    public IPMPhase getPmPhase();
+    public void setPmDiscipline(IPMDiscipline aValue);
+    public IPMDiscipline getPmDiscipline();
+    public void setPmAuthor(String aValue);
+    public String getPmAuthor();
+    public void setPmCreateDateTime(String aValue);
+    public String getPmCreateDateTime();
+    public void setPmLastModified(String aValue);
+    public String getPmLastModified();
+    public void setQualityScore(int aValue);
+    public int getQualityScore();
+    public void setQualityReason(String aValue);
+    public String getQualityReason();
+    public void setPseudoKind(String aValue);
+    public String getPseudoKind();
+
+}

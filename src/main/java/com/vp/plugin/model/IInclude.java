@@ -1,0 +1,150 @@
+package com.vp.plugin.model;
+
+import java.util.Iterator;
+
+/**
+ * The Interface Include represents any 
+ * include link in the current project.
+ * 
+ * @see IProject 
+ *
+ */
+public interface IInclude extends ISimpleRelationship {
+	/**
+	 * These are the visibility values for setVisibility as exact strings. "Unspecified" starts
+	 * with a capital letter while the others are lower case, so compare them exactly.
+	 */
+	public static final String VISIBILITY_UNSPECIFIED		= "Unspecified";
+	public static final String VISIBILITY_PRIVATE 			= "private";
+	public static final String VISIBILITY_PROTECTED 		= "protected";
+	public static final String VISIBILITY_PACKAGE 			= "package"; 
+	/**
+	 * This value contains a space between "protected" and "internal".
+	 */
+	public static final String VISIBILITY_PROTECTED_INTERNAL= "protected internal";
+	public static final String VISIBILITY_INTERNAL 			= "internal";
+	public static final String VISIBILITY_PUBLIC 			= "public";
+	
+	/**
+	 * Each PROP_ value is the property part of its accessor names. For example, "visibility" goes
+	 * with setVisibility and getVisibility.
+	 */
+	public static final String PROP_VISIBILITY                   = "visibility";
+	public static final String PROP_STEREOTYPES                  = "stereotypes";
+	public static final String PROP_TAGGED_VALUES                = "taggedValues";
+	public static final String PROP_COMMENTS                     = "comments";
+	public static final String PROP_DOCUMENTATION                = "documentation";
+	public static final String PROP_VOICES                       = "voices";
+	public static final String PROP_REFERENCES                   = "references";
+	public static final String PROP_TRANSIT_FROM                 = "transitFrom";
+	public static final String PROP_TRANSIT_TO                   = "transitTo";
+	public static final String PROP_PM_STATUS                    = "pmStatus";
+	public static final String PROP_PM_DIFFICULTY                = "pmDifficulty";
+	public static final String PROP_PM_PRIORITY                  = "pmPriority";
+	public static final String PROP_PM_VERSION                   = "pmVersion";
+	public static final String PROP_PM_ITERATION                 = "pmIteration";
+	public static final String PROP_PM_PHASE                     = "pmPhase";
+	public static final String PROP_PM_DISCIPLINE                = "pmDiscipline";
+	public static final String PROP_PM_AUTHOR                    = "pmAuthor";
+	public static final String PROP_PM_CREATE_DATE_TIME          = "pmCreateDateTime";
+	public static final String PROP_PM_LAST_MODIFIED             = "pmLastModified";
+	public static final String PROP_QUALITY_SCORE                = "qualityScore";
+	public static final String PROP_QUALITY_REASON               = "qualityReason";
+	
+	
+	/**
+	 * Visibility is a plain String, so pass one of the VISIBILITY_ constants above.
+	 */
+	public void setVisibility(String aValue);
+	public String getVisibility(); 
+	/**
+	 * Stereotypes can be given by name or as IStereotype model objects. The Iterator methods are
+	 * raw, so callers must cast their items.
+	 */
+	public void addStereotype(String element); 
+	public void removeStereotype(String element); 
+	public void addStereotype(IStereotype anIStereotypeModelObject);
+	public void removeStereotype(IStereotype anIStereotypeModelObject);
+	public boolean hasStereotype(String anStereotypeName);
+	public int stereotypeCount();
+	public String[] toStereotypeArray();
+	public Iterator stereotypeIterator();
+	public Iterator stereotypeModelIterator();
+	public IStereotype[] toStereotypeModelArray();
+	/**
+	 * A second family of accessors uses the plural name stereotypes. It has the same method shapes
+	 * as the singular family above.
+	 */
+	public void addStereotypes(String element); 
+	public void removeStereotypes(String element); 
+	public boolean hasStereotypes(String anStereotypeName);
+	public int stereotypesCount();
+	public String[] toStereotypesArray();
+	public Iterator stereotypesIterator();
+	public Iterator stereotypesModelIterator();
+	public IStereotype[] toStereotypesModelArray();
+	public void setTaggedValues(ITaggedValueContainer aValue);  
+	public ITaggedValueContainer getTaggedValues(); 
+	/**
+	 * Comments, voices and references share one pattern: add or remove by element, get or remove
+	 * by int index, a count, a raw Iterator and an array form.
+	 */
+	public void addComment(IComment element); 
+	public void removeComment(IComment element); 
+	public IComment getCommentByIndex(int i);
+	public void removeCommentByIndex (int i);
+	public int commentCount();
+	public Iterator commentIterator();
+	public IComment[] toCommentArray();
+	public void setDocumentation(String aValue);  
+	public String getDocumentation(); 
+	public void setHTMLDocumentation(String aValue);
+	public String getHTMLDocumentation();
+	public String getHTMLDocumentation(boolean asHTML);
+	public void addVoice(IVoice element); 
+	public void removeVoice(IVoice element); 
+	public IVoice getVoiceByIndex(int i);
+	public void removeVoiceByIndex (int i);
+	public int voiceCount();
+	public Iterator voiceIterator();
+	public IVoice[] toVoiceArray();
+	public void addReference(IReference element); 
+	public void removeReference(IReference element); 
+	public IReference getReferenceByIndex(int i);
+	public void removeReferenceByIndex (int i);
+	public int referenceCount();
+	public Iterator referenceIterator();
+	public IReference[] toReferenceArray();
+	public void setTransitFrom(String aValue);  
+	public String getTransitFrom(); 
+	public void setTransitTo(String aValue);  
+	public String getTransitTo(); 
+	/**
+	 * The PM fields take typed IPM objects. Author and the two date-time fields are plain Strings.
+	 */
+	public void setPmStatus(IPMStatus aValue);  
+	public IPMStatus getPmStatus(); 
+	public void setPmDifficulty(IPMDifficulty aValue);  
+	public IPMDifficulty getPmDifficulty(); 
+	public void setPmPriority(IPMPriority aValue);  
+	public IPMPriority getPmPriority(); 
+	public void setPmVersion(IPMVersion aValue);  
+	public IPMVersion getPmVersion(); 
+	public void setPmIteration(IPMIteration aValue);  
+	public IPMIteration getPmIteration(); 
+	public void setPmPhase(IPMPhase aValue);  
+	public IPMPhase getPmPhase(); 
+	public void setPmDiscipline(IPMDiscipline aValue);  
+	public IPMDiscipline getPmDiscipline(); 
+	public void setPmAuthor(String aValue);  
+	public String getPmAuthor(); 
+	public void setPmCreateDateTime(String aValue);  
+	public String getPmCreateDateTime(); 
+	public void setPmLastModified(String aValue);  
+	public String getPmLastModified(); 
+	public void setQualityScore(int aValue);  
+	public int getQualityScore(); 
+	public void setQualityReason(String aValue);  
+	public String getQualityReason();
+	
+}

@@ -1,0 +1,488 @@
+package com.vp.plugin.model;
+
+import java.util.Iterator;
+
+/**
+ * A duration constraint in an interaction diagram, modelled as a simple relationship, so it links
+ * two elements in addition to the specification it carries. Every PROP_ constant names a property,
+ * and that name must stay equal to the property it stands for, because callers refer to properties
+ * by these strings.
+ */
+public interface IInteractionDiagramDurationConstraint extends ISimpleRelationship {
+	/**
+	 * Visibility values are plain strings, and setVisibility is documented to return one of the
+	 * seven constants below. Compare them with equals rather than ==. "Unspecified" is the only
+	 * value with a capital letter, and "protected internal" holds a space, so neither one can be
+	 * built by lower-casing or joining the other names.
+	 */
+	public static final String VISIBILITY_UNSPECIFIED = "Unspecified";
+	public static final String VISIBILITY_PRIVATE = "private";
+	public static final String VISIBILITY_PROTECTED = "protected";
+	public static final String VISIBILITY_PACKAGE = "package";
+	public static final String VISIBILITY_PROTECTED_INTERNAL = "protected internal";
+	public static final String VISIBILITY_INTERNAL = "internal";
+	public static final String VISIBILITY_PUBLIC = "public";
+	/**
+	 * Property names for the constraint's own fields come first in the list. The later groups
+	 * repeat, word for word, the names declared on the lifeline and link interfaces, so a generic
+	 * property lookup works the same way on all of them.
+	 */
+	public static final String PROP_SPECIFICATION = "specification";
+	public static final String PROP_CONSTRAINED_ELEMENTS = "constrainedElements";
+	
+	public static final String PROP_VISIBILITY = "visibility";
+	
+	public static final String PROP_STEREOTYPES = "stereotypes";
+	public static final String PROP_TAGGED_VALUES = "taggedValues";
+	public static final String PROP_COMMENTS = "comments";
+	public static final String PROP_DOCUMENTATION = "documentation";
+	
+	public static final String PROP_VOICES = "voices";
+	public static final String PROP_REFERENCES = "references";
+	
+	public static final String PROP_TRANSIT_FROM = "transitFrom";
+	public static final String PROP_TRANSIT_TO = "transitTo";
+	
+	public static final String PROP_PM_STATUS = "pmStatus";
+	public static final String PROP_PM_DIFFICULTY = "pmDifficulty";
+	public static final String PROP_PM_PRIORITY = "pmPriority";
+	public static final String PROP_PM_VERSION = "pmVersion";
+	public static final String PROP_PM_ITERATION = "pmIteration";
+	public static final String PROP_PM_PHASE = "pmPhase";
+	public static final String PROP_PM_DISCIPLINE = "pmDiscipline";
+	public static final String PROP_PM_AUTHOR = "pmAuthor";
+	public static final String PROP_PM_CREATE_DATE_TIME = "pmCreateDateTime";
+	public static final String PROP_PM_LAST_MODIFIED = "pmLastModified";
+	
+	public static final String PROP_QUALITY_SCORE = "qualityScore";
+	public static final String PROP_QUALITY_REASON = "qualityReason";
+	
+	/**
+	 * Set the specification
+	 * @param specification
+	 */
+	public void setSpecification(IValueSpecification specification);
+	
+	/**
+	 * Get the specification
+	 * @return
+	 */
+	public IValueSpecification getSpecification();
+	
+	/**
+	 * Add constrainedElement
+	 * @param element
+	 */
+	public void addConstrainedElement(IModelElement element);
+	/**
+	 * Remove constrainedElement
+	 * @param element
+	 */
+	public void removeConstrainedElement(IModelElement element);
+	/**
+	 * Get constrainedElement by index	
+	 * @param index
+	 * @return
+	 */
+	public IModelElement getConstrainedElementByIndex(int index);
+	/**
+	 * Remove constrainedElement by index	
+	 * @param index
+	 */
+	public void removeConstrainedElementByIndex(int index);
+	/**
+	 * The number of constrainedElement
+	 * @return
+	 */
+	public int constrainedElementCount();
+	/**
+	 * Get Iterator of constrainedElement
+	 * @return Iterator , of class 'com.vp.plugin.model.IModelElement'
+	 */
+	public Iterator constrainedElementIterator();
+	/**
+	 * Get an array of constrainedElement
+	 * @return array of com.vp.plugin.model.IModelElement
+	 */
+	public IModelElement[] toConstrainedElementArray();
+	
+	/**
+	 * Set the visibility
+	 * @param visibility
+	 */
+	public void setVisibility(String visibility);
+	
+	/**
+	 * Get the visibility
+	 * The return value can be one of the following...
+	 * 		IInteractionDiagramDurationConstraint.VISIBILITY_UNSPECIFIED
+	 * 		IInteractionDiagramDurationConstraint.VISIBILITY_PRIVATE
+	 * 		IInteractionDiagramDurationConstraint.VISIBILITY_PROTECTED
+	 * 		IInteractionDiagramDurationConstraint.VISIBILITY_PACKAGE
+	 * 		IInteractionDiagramDurationConstraint.VISIBILITY_PROTECTED_INTERNAL
+	 * 		IInteractionDiagramDurationConstraint.VISIBILITY_INTERNAL
+	 * 		IInteractionDiagramDurationConstraint.VISIBILITY_PUBLIC
+	 * @return String 
+	 */
+	public String getVisibility();
+
+	/**
+	 * Stereotypes can be given either by name or as IStereotype models. The name-based iterator
+	 * and array give back Strings, while the model-based ones give back IStereotype, so callers
+	 * have to pick the variant that matches the element type they cast to.
+	 */
+	public void addStereotype(String stereotypeName);
+	
+	public void removeStereotype(String stereotypeName);
+
+	public void addStereotype(IStereotype stereotype);
+	
+	public void removeStereotype(IStereotype stereotype);
+	
+	public boolean hasStereotype(String stereotypeName);
+	
+	public int stereotypeCount();
+
+	public String[] toStereotypeArray();
+	
+	public Iterator stereotypeIterator();
+	
+	public Iterator stereotypeModelIterator();
+
+	public IStereotype[] toStereotypeModelArray();
+	
+	/**
+	 * This plural-named group mirrors the singular methods above with the same parameter and
+	 * return types. Code that reads the count from one group and the elements from the other
+	 * should check that both report the same stereotypes.
+	 */
+	public void addStereotypes(String stereotypeName);
+	
+	public void removeStereotypes(String stereotypeName);
+	
+	public boolean hasStereotypes(String stereotypeName);
+	
+	public int stereotypesCount();
+
+	public String[] toStereotypesArray();
+	
+	public Iterator stereotypesIterator();
+	
+	public Iterator stereotypesModelIterator();
+
+	public IStereotype[] toStereotypesModelArray();
+	
+	/**
+	 * Set the taggedValues
+	 * @param taggedValues
+	 */
+	public void setTaggedValues(ITaggedValueContainer taggedValues);
+	
+	/**
+	 * Get the taggedValues
+	 * @return
+	 */
+	public ITaggedValueContainer getTaggedValues();
+	
+	/**
+	 * Add comment
+	 * @param comment
+	 */
+	public void addComment(IComment comment);
+	/**
+	 * Remove comment
+	 * @param comment
+	 */
+	public void removeComment(IComment comment);
+	/**
+	 * Get comment by index	
+	 * @param index
+	 * @return
+	 */
+	public IComment getCommentByIndex(int index);
+	/**
+	 * Remove comment by index	
+	 * @param index
+	 */
+	public void removeCommentByIndex(int index);
+	/**
+	 * The number of comment
+	 * @return
+	 */
+	public int commentCount();
+	/**
+	 * Get Iterator of comment
+	 * @return Iterator , of class 'com.vp.plugin.model.IComment'
+	 */
+	public Iterator commentIterator();
+	/**
+	 * Get an array of comment
+	 * @return array of com.vp.plugin.model.IComment
+	 */
+	public IComment[] toCommentArray();
+	
+	/**
+	 * Set the documentation
+	 * @param documentation
+	 */
+	public void setDocumentation(String documentation);
+	
+	/**
+	 * Get the documentation
+	 * @return
+	 */
+	public String getDocumentation();
+
+	/**
+	 * Same as setDocumentation(), except this one is for html/rich text
+	 * @param documentationHTML
+	 */
+	public void setHTMLDocumentation(String documentationHTML);
+	
+	/**
+	 * The no-argument form and the boolean form are separate overloads. The flag only decides
+	 * whether local image links may appear in the returned HTML, so callers that show the result
+	 * outside the tool should state it explicitly.
+	 */
+	public String getHTMLDocumentation();
+	public String getHTMLDocumentation(boolean allowLocalImageLink);
+	
+	/**
+	 * Add voice
+	 * @param voice
+	 */
+	public void addVoice(IVoice voice);
+	/**
+	 * Remove voice
+	 * @param voice
+	 */
+	public void removeVoice(IVoice voice);
+	/**
+	 * Get voice by index	
+	 * @param index
+	 * @return
+	 */
+	public IVoice getVoiceByIndex(int index);
+	/**
+	 * Remove voice by index	
+	 * @param index
+	 */
+	public void removeVoiceByIndex(int index);
+	/**
+	 * The number of voice
+	 * @return
+	 */
+	public int voiceCount();
+	/**
+	 * Get Iterator of voice
+	 * @return Iterator , of class 'com.vp.plugin.model.IVoice'
+	 */
+	public Iterator voiceIterator();
+	/**
+	 * Get an array of voice
+	 * @return array of com.vp.plugin.model.IVoice
+	 */
+	public IVoice[] toVoiceArray();
+	
+	/**
+	 * Add reference
+	 * @param reference
+	 */
+	public void addReference(IReference reference);
+	/**
+	 * Remove reference
+	 * @param reference
+	 */
+	public void removeReference(IReference reference);
+	/**
+	 * Get reference by index	
+	 * @param index
+	 * @return
+	 */
+	public IReference getReferenceByIndex(int index);
+	/**
+	 * Remove reference by index	
+	 * @param index
+	 */
+	public void removeReferenceByIndex(int index);
+	/**
+	 * The number of reference
+	 * @return
+	 */
+	public int referenceCount();
+	/**
+	 * Get Iterator of reference
+	 * @return Iterator , of class 'com.vp.plugin.model.IReference'
+	 */
+	public Iterator referenceIterator();
+	/**
+	 * Get an array of reference
+	 * @return array of com.vp.plugin.model.IReference
+	 */
+	public IReference[] toReferenceArray();
+	
+	/**
+	 * Set the transitFrom by String
+	 * @param transitFrom
+	 */
+	public void setTransitFrom(String transitFrom);
+	
+	/**
+	 * Get the transitFrom in String
+	 * @return
+	 */
+	public String getTransitFrom();
+	/**
+	 * Set the transitTo by String
+	 * @param transitTo
+	 */
+	public void setTransitTo(String transitTo);
+	
+	/**
+	 * Get the transitTo in String
+	 * @return
+	 */
+	public String getTransitTo();
+	
+	/**
+	 * Set the pmStatus
+	 * @param pmStatus
+	 */
+	public void setPmStatus(IPMStatus pmStatus);
+	
+	/**
+	 * Get the pmStatus
+	 * @return
+	 */
+	public IPMStatus getPmStatus();
+	
+	/**
+	 * Set the pmDifficulty
+	 * @param pmDifficulty
+	 */
+	public void setPmDifficulty(IPMDifficulty pmDifficulty);
+	
+	/**
+	 * Get the pmDifficulty
+	 * @return
+	 */
+	public IPMDifficulty getPmDifficulty();
+	
+	/**
+	 * Set the pmPriority
+	 * @param pmPriority
+	 */
+	public void setPmPriority(IPMPriority pmPriority);
+	
+	/**
+	 * Get the pmPriority
+	 * @return
+	 */
+	public IPMPriority getPmPriority();
+	
+	/**
+	 * Set the pmVersion
+	 * @param pmVersion
+	 */
+	public void setPmVersion(IPMVersion pmVersion);
+	
+	/**
+	 * Get the pmVersion
+	 * @return
+	 */
+	public IPMVersion getPmVersion();
+	
+	/**
+	 * Set the pmIteration
+	 * @param pmIteration
+	 */
+	public void setPmIteration(IPMIteration pmIteration);
+	
+	/**
+	 * Get the pmIteration
+	 * @return
+	 */
+	public IPMIteration getPmIteration();
+	
+	/**
+	 * Set the pmPhase
+	 * @param pmPhase
+	 */
+	public void setPmPhase(IPMPhase pmPhase);
+	
+	/**
+	 * Get the pmPhase
+	 * @return
+	 */
+	public IPMPhase getPmPhase();
+	
+	/**
+	 * Set the pmDiscipline
+	 * @param pmDiscipline
+	 */
+	public void setPmDiscipline(IPMDiscipline pmDiscipline);
+	
+	/**
+	 * Get the pmDiscipline
+	 * @return
+	 */
+	public IPMDiscipline getPmDiscipline();
+	
+	/**
+	 * Set the pmAuthor by String
+	 * @param pmAuthor
+	 */
+	public void setPmAuthor(String pmAuthor);
+	
+	/**
+	 * Get the pmAuthor in String
+	 * @return
+	 */
+	public String getPmAuthor();
+	/**
+	 * Set the pmCreateDateTime by String
+	 * @param pmCreateDateTime
+	 */
+	public void setPmCreateDateTime(String pmCreateDateTime);
+	
+	/**
+	 * Get the pmCreateDateTime in String
+	 * @return
+	 */
+	public String getPmCreateDateTime();
+	/**
+	 * Set the pmLastModified by String
+	 * @param pmLastModified
+	 */
+	public void setPmLastModified(String pmLastModified);
+	
+	/**
+	 * Get the pmLastModified in String
+	 * @return
+	 */
+	public String getPmLastModified();
+	
+	/**
+	 * Set the qualityScore
+	 * @param qualityScore
+	 */
+	public void setQualityScore(int qualityScore);
+	
+	/**
+	 * Get the qualityScore
+	 * @return
+	 */
+	public int getQualityScore();
+	
+	/**
+	 * Set the qualityReason by String
+	 * @param qualityReason
+	 */
+	public void setQualityReason(String qualityReason);
+	
+	/**
+	 * Get the qualityReason in String
+	 * @return
+	 */
+	public String getQualityReason();
+}

@@ -1,0 +1,713 @@
+package com.vp.plugin.model;
+
+import java.util.Iterator;
+
+/**
+ * Provides access to the domain-level model element Procedure Parameter.
+ * 
+ */
+public interface IProcedureParameter extends IModelElement {
+
+    /**
+	 * The name of the package property to indicate the associated comment
+	 * model elements has changed.
+	 */
+	public final static String PROP_COMMENTS = "comments";
+
+	/**
+	 * The name of the package property to indicate the associated
+	 * documentation model elements has changed.
+	 */
+	public final static String PROP_DOCUMENTATION = "documentation";
+
+	/**
+	 * The name of the package property to indicate the associated voice model
+	 * elements has changed.
+	 */
+	public final static String PROP_VOICES = "voices";
+
+	/**
+	 * The name of the package property to indicate the associated reference
+	 * model elements has changed.
+	 */
+	public final static String PROP_REFERENCES = "references";
+
+	/**
+	 * The name of the package property to indicate the source of the associated
+	 * transit model element has changed.
+	 */
+	public final static String PROP_TRANSIT_FROM = "transitFrom";
+
+	/**
+	 * The name of the package property to indicate the target of the associated
+	 * transit model element has changed.
+	 */
+	public final static String PROP_TRANSIT_TO = "transitTo";
+
+	/**
+	 * The name of the package property to indicate the associated PM status
+	 * model element has changed.
+	 */
+	public final static String PROP_PM_STATUS = "pmStatus";
+
+	/**
+	 * The name of the package property to indicate the associated PM difficulty
+	 * model element has changed.
+	 */
+	public final static String PROP_PM_DIFFICULTY = "pmDifficulty";
+
+	/**
+	 * The name of the package property to indicate the associated PM priority
+	 * model element has changed.
+	 */
+	public final static String PROP_PM_PRIORITY = "pmPriority";
+
+	/**
+	 * The name of the package property to indicate the associated PM version
+	 * model element has changed.
+	 */
+	public final static String PROP_PM_VERSION = "pmVersion";
+
+	/**
+	 * The name of the package property to indicate the associated PM iteration
+	 * model element has changed.
+	 */
+	public final static String PROP_PM_ITERATION = "pmIteration";
+
+	/**
+	 * The name of the package property to indicate the associated PM phase
+	 * model element has changed.
+	 */
+	public final static String PROP_PM_PHASE = "pmPhase";
+
+	/**
+	 * The name of the package property to indicate the associated PM discipline
+	 * model element has changed.
+	 */
+	public final static String PROP_PM_DISCIPLINE = "pmDiscipline";
+
+	/**
+	 * The name of the package property to indicate the associated PM author has
+	 * changed.
+	 */
+	public final static String PROP_PM_AUTHOR = "pmAuthor";
+
+	/**
+	 * The name of the package property to indicate the associated PM create
+	 * date time has changed.
+	 */
+	public final static String PROP_PM_CREATE_DATE_TIME = "pmCreateDateTime";
+
+	/**
+	 * The name of the package property to indicate the associated PM last
+	 * modified has changed.
+	 */
+	public final static String PROP_PM_LAST_MODIFIED = "pmLastModified";
+
+	/**
+	 * The name of the package property to indicate the associated quality score
+	 * has changed.
+	 */
+	public final static String PROP_QUALITY_SCORE = "qualityScore";
+
+	/**
+	 * The name of the package property to indicate the associated quality
+	 * reason has changed.
+	 */
+	public final static String PROP_QUALITY_REASON = "qualityReason";
+
+	/**
+     * The name of the operation property to indicate the associated return class attribute
+     * element has changed.
+     */
+    public final static String PROP_RETURN_CLASS_ATTRIBUTE = "returnClassAttribute";
+
+    /**
+     * The name of the operation property to indicate the associated class parameter
+     * element has changed.
+     */
+    public final static String PROP_CLASS_PARAMETER = "classParameter";
+
+	/**
+	 * The name of the operation property to indicate the comment has changed.
+	 */
+	public final static String PROP_COMMENT = "comment";
+
+	/**
+	 * The name of the operation property to indicate the type assigned to this
+	 * model element.
+	 */
+	public final static String PROP_PARAMETER_TYPE = "parameterType";
+
+	/**
+	 * Parameter type constant.
+	 */
+	public final static int PARAMETER_TYPE_UNKNOWN = 0;
+
+	/**
+	 * Parameter type constant.
+	 */
+	public final static int PARAMETER_TYPE_IN = 1;
+
+	/**
+	 * Parameter type constant.
+	 */
+	public final static int PARAMETER_TYPE_INOUT = 2;
+
+	/**
+	 * Parameter type constant.
+	 */
+	public final static int PARAMETER_TYPE_OUT = 4;
+
+	/**
+	 * Parameter type constant.
+	 */
+	public final static int PARAMETER_TYPE_RETURN = 5;
+
+	/**
+	 * Parameter type constant.
+	 */
+	public final static int PARAMETER_TYPE_RESULT = 6;
+
+	/**
+	 * The name of the operation property to indicate the type assigned to this
+	 * model element.
+	 */
+	public final static String PROP_TYPE_NAME = "typeName";
+
+	/**
+	 * The name of the operation property to indicate the data type assigned to
+	 * this model element.
+	 */
+	public final static String PROP_DATA_TYPE = "dataType";
+
+	/**
+	 * The name of the operation property to indicate the db type assigned to
+	 * this model element.
+	 */
+	public final static String PROP_DB_TYPE = "dbType";
+
+	/**
+	 * Add a IComment model element.
+	 * 
+	 * @param comment
+	 *            The IComment model element to add to this IProcedureParameter.
+	 */
+	public void addComment(IComment comment);
+
+	/**
+	 * Remove a IComment model element.
+	 * 
+	 * @param comment
+	 *            The IComment model element to remove from this IProcedureParameter.
+	 */
+	public void removeComment(IComment comment);
+
+	/**
+	 * Retrieve a IComment model element by index.
+	 * 
+	 * @param index
+	 *            Zero-based index of the IComment model element to retrieve.
+	 * @return The IComment model element of the specified index. If the
+	 *         requested index is out of range, an ArrayIndexOutOfBoundsException
+	 *         is thrown.
+	 */
+	public IComment getCommentByIndex(int index);
+
+	/**
+	 * Remove a IComment model element by index.
+	 * 
+	 * @param index
+	 *            Zero-based index of the IComment model element to remove.
+	 */
+	public void removeCommentByIndex(int index);
+
+	/**
+	 * Retrieve the number of IComment model elements.
+	 * 
+	 * @return The number of IComment model elements in this IProcedureParameter
+	 *         model element.
+	 */
+	public int commentCount();
+
+	/**
+	 * Retrieve the iterator to iterate the IComment model elements.
+	 * 
+	 * @return The iterator to iterate all IComment model elements in this
+	 *         IProcedureParameter model element.
+	 */
+	public Iterator commentIterator();
+
+	/**
+	 * Retrieve the array of IComment model elements.
+	 * 
+	 * @return all IComment model elements in this IProcedureParameter model element.
+	 */
+	public IComment[] toCommentArray();
+
+	/**
+	 * Sets the documentation of this IModelElement.
+	 * 
+	 * @param documentation
+	 *            the documentation to set.
+	 */
+	public void setDocumentation(String documentation);
+
+	/**
+	 * Gets the documentation of this IModelElement.
+	 * 
+	 * @return the documenatation.
+	 */
+	public String getDocumentation();
+
+	/**
+	 * Sets the Rich Text documentation of this IModelElement.
+	 * 
+	 * @param documentation
+	 *            the rich text documentation to set.
+	 */
+	public void setHTMLDocumentation(String documentation);
+
+	/**
+	 * Gets the Rich Text documentation of this IModelElement.
+	 * 
+	 * @return the rich text documentation
+	 */
+	public String getHTMLDocumentation();
+
+	/**
+	 * Gets the text or rich text representation of the documentation of this
+	 * IModelElement.
+	 * 
+	 * @param htmlFormatted
+	 *            whether the returned documentation is supposed to be rich text
+	 *            or not.
+	 * @return plain text or rich text documentation.
+	 */
+	public String getHTMLDocumentation(boolean htmlFormatted);
+
+	/**
+	 * Adds a voice to this IModelElement.
+	 * 
+	 * @param voice
+	 *            the IVoice model element to add.
+	 */
+	public void addVoice(IVoice voice);
+
+	/**
+	 * Removes a voice from this IModelElement.
+	 * 
+	 * @param voice
+	 *            the IVoice model element to remove.
+	 */
+	public void removeVoice(IVoice voice);
+
+	/**
+	 * Retrieve a IVoice model element by index.
+	 * 
+	 * @param index
+	 *            Zero-based index of the IVoice model element to retrieve.
+	 */
+	public IVoice getVoiceByIndex(int index);
+
+	/**
+	 * Remove a IVoice model element by index.
+	 * 
+	 * @param index
+	 *            Zero-based index of the IVoice model element to remove.
+	 */
+	public void removeVoiceByIndex(int index);
+
+	/**
+	 * Retrieve the number of IVoice model elements.
+	 * 
+	 * @return The number of IVoice model elements of the IProcedureParameter model
+	 *         element.
+	 */
+	public int voiceCount();
+
+	/**
+	 * Retrieve the iterator to iterate the IVoice model elements.
+	 * 
+	 * @return The iterator to iterate all IVoice model elements of the
+	 *         IProcedureParameter model element.
+	 */
+	public Iterator voiceIterator();
+
+	/**
+	 * Retrieve the array of IVoice model elements.
+	 * 
+	 * @return all IVoice model elements of the IProcedureParameter model element.
+	 */
+	public IVoice[] toVoiceArray();
+
+	/**
+	 * Adds a reference to this IModelElement.
+	 * 
+	 * @param reference
+	 *            the IReference model element to add.
+	 */
+	public void addReference(IReference reference);
+
+	/**
+	 * Removes a reference from this IModelElement.
+	 * 
+	 * @param reference
+	 *            the IReference model element to remove.
+	 */
+	public void removeReference(IReference reference);
+
+	/**
+	 * Retrieve a IReference model element by index.
+	 * 
+	 * @param index
+	 *            Zero-based index of the IReference model element to retrieve.
+	 */
+	public IReference getReferenceByIndex(int index);
+
+	/**
+	 * Remove a IReference model element by index.
+	 * 
+	 * @param index
+	 *            Zero-based index of the IReference model element to remove.
+	 */
+	public void removeReferenceByIndex(int index);
+
+	/**
+	 * Retrieve the number of IReference model elements.
+	 * 
+	 * @return The number of IReference model elements of the IProcedureParameter
+	 *         model element.
+	 */
+	public int referenceCount();
+
+	/**
+	 * Retrieve the iterator to iterate the IReference model elements.
+	 * 
+	 * @return The iterator to iterate all IReference model elements of the
+	 *         IProcedureParameter model element.
+	 */
+	public Iterator referenceIterator();
+
+	/**
+	 * Retrieve the array of IReference model elements.
+	 * 
+	 * @return all IReference model elements of the IProcedureParameter model element.
+	 */
+	public IReference[] toReferenceArray();
+
+	/**
+	 * Assigns a source for the transitions belonging to this IModelElement.
+	 * 
+	 * @param transitFrom
+	 *            the name of the source.
+	 */
+	public void setTransitFrom(String transitFrom);
+
+	/**
+	 * Gets the source for the transitions belonging to this IModelElement.
+	 * 
+	 * @return the source name.
+	 */
+	public String getTransitFrom();
+
+	/**
+	 * Assigns a target for the transitions belonging to this IModelElement.
+	 * 
+	 * @param transitTo
+	 *            the name of the target.
+	 */
+	public void setTransitTo(String transitTo);
+
+	/**
+	 * Gets the target for the transitions belonging to this IModelElement.
+	 * 
+	 * @return the target name.
+	 */
+	public String getTransitTo();
+
+	/**
+	 * Sets the PM status of this IModelElement.
+	 * 
+	 * @param pmStatus
+	 *            the PM status.
+	 */
+	public void setPmStatus(IPMStatus pmStatus);
+
+	/**
+	 * Gets the PM status of this IModelElement.
+	 * 
+	 * @return the PM status.
+	 */
+	public IPMStatus getPmStatus();
+
+	/**
+	 * Sets the PM difficulty of this IModelElement.
+	 * 
+	 * @param pmDifficulty
+	 *            the PM difficulty.
+	 */
+	public void setPmDifficulty(IPMDifficulty pmDifficulty);
+
+	/**
+	 * Gets the PM difficulty of this IModelElement.
+	 * 
+	 * @return the PM difficulty.
+	 */
+	public IPMDifficulty getPmDifficulty();
+
+	/**
+	 * Sets the PM priority of this IModelElement.
+	 * 
+	 * @param pmPriority
+	 *            the PM priority.
+	 */
+	public void setPmPriority(IPMPriority pmPriority);
+
+	/**
+	 * Gets the PM priority of this IModelElement.
+	 * 
+	 * @return the PM priority.
+	 */
+	public IPMPriority getPmPriority();
+
+	/**
+	 * Sets the PM version of this IModelElement.
+	 * 
+	 * @param pmVersion
+	 *            the PM version.
+	 */
+	public void setPmVersion(IPMVersion pmVersion);
+
+	/**
+	 * Gets the PM version of this IModelElement.
+	 * 
+	 * @return the PM version.
+	 */
+	public IPMVersion getPmVersion();
+
+	/**
+	 * Sets the PM iteration of this IModelElement.
+	 * 
+	 * @param pmIteration
+	 *            the PM iteration.
+	 */
+	public void setPmIteration(IPMIteration pmIteration);
+
+	/**
+	 * Gets the PM iteration of this IModelElement.
+	 * 
+	 * @return the PM iteration.
+	 */
+	public IPMIteration getPmIteration();
+
+	/**
+	 * Sets the PM phase of this IModelElement.
+	 * 
+	 * @param pmPhase
+	 *            the PM phase.
+	 */
+	public void setPmPhase(IPMPhase pmPhase);
+
+	/**
+	 * Gets the PM phase of this IModelElement.
+	 * 
+	 * @return the PM phase.
+	 */
+	public IPMPhase getPmPhase();
+
+	/**
+	 * Sets the PM discipline of this IModelElement.
+	 * 
+	 * @param pmDiscipline
+	 *            the PM discipline.
+	 */
+	public void setPmDiscipline(IPMDiscipline pmDiscipline);
+
+	/**
+	 * Gets the PM discipline of this IModelElement.
+	 * 
+	 * @return the PM discipline.
+	 */
+	public IPMDiscipline getPmDiscipline();
+
+	/**
+	 * Sets the author value for this IModelElement.
+	 * 
+	 * @param pmAuthor
+	 *            the author value.
+	 */
+	public void setPmAuthor(String pmAuthor);
+
+	/**
+	 * Gets the PM author of this IModelElement.
+	 * 
+	 * @return the PM author.
+	 */
+	public String getPmAuthor();
+
+	/**
+	 * Sets the create date-time value for this IModelElement.
+	 * 
+	 * @param pmCreateDateTime
+	 *            the create date-time value.
+	 */
+	public void setPmCreateDateTime(String pmCreateDateTime);
+
+	/**
+	 * Gets the PM create date-time of this IModelElement.
+	 * 
+	 * @return the PM create date-time.
+	 */
+	public String getPmCreateDateTime();
+
+	/**
+	 * Sets the last modified value for this IModelElement.
+	 * 
+	 * @param pmLastModified
+	 *            the last modified value.
+	 */
+	public void setPmLastModified(String pmLastModified);
+
+	/**
+	 * Gets the PM last modified of this IModelElement.
+	 * 
+	 * @return the PM last modified.
+	 */
+	public String getPmLastModified();
+
+	/**
+	 * Sets the quality score value for this IModelElement.
+	 * 
+	 * @param qualityScore
+	 *            the quality score value.
+	 */
+	public void setQualityScore(int qualityScore);
+
+	/**
+	 * Gets the quality score of this IModelElement.
+	 * 
+	 * @return the quality score.
+	 */
+	public int getQualityScore();
+
+	/**
+	 * Sets the quality reason value for this IModelElement.
+	 * 
+	 * @param qualityReason
+	 *            the quality reason value.
+	 */
+	public void setQualityReason(String qualityReason);
+
+	/**
+	 * Gets the quality reason of this IModelElement.
+	 * 
+	 * @return the quality reason.
+	 */
+	public String getQualityReason();
+
+	/**
+     * Sets the return class attribute element.
+     * 
+     * @param returnClassAttribute
+     *            the return class attribute element.
+     */
+    public void setReturnClassAttribute(IAttribute returnClassAttribute);
+
+    /**
+     * Gets the return class attribute element.
+     * 
+     * @return the retrieved return class attribute element.
+     */
+    public IAttribute getReturnClassAttribute();
+
+    /**
+	 * Sets the class parameter element.
+	 * 
+	 * @param classParameter
+	 *            the class parameter element.
+	 */
+	public void setClassParameter(IParameter classParameter);
+
+	/**
+	 * Gets the class parameter element.
+	 * 
+	 * @return the retrieved class parameter element.
+	 */
+	public IParameter getClassParameter();
+
+	/**
+	 * Sets the comment.
+	 * 
+	 * @param comment
+	 *            the comment.
+	 */
+	public void setComment(String comment);
+
+	/**
+	 * Gets the comment.
+	 * 
+	 * @return the retrieved comment.
+	 */
+	public String getComment();
+
+	/**
+	 * Sets the parameter type.
+	 * 
+	 * @param parameterType
+	 *            the parameter type.
+	 */
+	public void setParameterType(int parameterType);
+
+	/**
+	 * Gets the parameter type.
+	 * 
+	 * @return the retrieved parameter type.
+	 */
+	public int getParameterType();
+
+	/**
+	 * Sets the type name.
+	 * 
+	 * @param typeName
+	 *            the type name.
+	 */
+	public void setTypeName(String typeName);
+
+	/**
+	 * Gets the type name.
+	 * 
+	 * @return the retrieved type name.
+	 */
+	public String getTypeName();
+
+	/**
+	 * Sets the data type.
+	 * 
+	 * @param dataType
+	 *            the data type.
+	 */
+	public void setDataType(int dataType);
+
+	/**
+	 * Gets the data type.
+	 * 
+	 * @return the retrieved data type.
+	 */
+	public int getDataType();
+
+	/**
+	 * Sets the db type.
+	 * 
+	 * @param dbType
+	 *            the db type.
+	 */
+	public void setDbType(int dbType);
+
+	/**
+	 * Gets the db type.
+	 * 
+	 * @return the retrieved db type.
+	 */
+	public int getDbType();
+}

@@ -1,0 +1,231 @@
+package com.vp.plugin.model;
+
+import java.util.Iterator;
+
+/**
+ * Realization relationship, adding a mapping, a visibility, template binding info and .NET code
+ * detail on top of the members it shares with the requirement relationships.
+ */
+public interface IRealization extends ISimpleRelationship {
+
+    /**
+     * Visibility values are plain strings; "Unspecified" is capitalised unlike the rest, so
+     * compare against these constants rather than typing the literals.
+     */
+    public static final String VISIBILITY_UNSPECIFIED = "Unspecified";  // NOI18N
+    public static final String VISIBILITY_PRIVATE = "private";  // NOI18N
+    public static final String VISIBILITY_PROTECTED = "protected";  // NOI18N
+    public static final String VISIBILITY_PACKAGE = "package";  // NOI18N
+    /**
+     * This value contains a space, so code that splits visibility strings on whitespace would
+     * break it apart.
+     */
+    public static final String VISIBILITY_PROTECTED_INTERNAL = "protected internal";  // NOI18N
+    public static final String VISIBILITY_INTERNAL = "internal";  // NOI18N
+    public static final String VISIBILITY_PUBLIC = "public";  // NOI18N
+
+    public static final String PROP_MAPPING = "mapping";
+    public static final String PROP_VISIBILITY = "visibility";
+    public static final String PROP_STEREOTYPES = "stereotypes";
+    public static final String PROP_TAGGED_VALUES = "taggedValues";
+    public static final String PROP_COMMENTS = "comments";
+    public static final String PROP_DOCUMENTATION = "documentation";
+    public static final String PROP_VOICES = "voices";
+    public static final String PROP_REFERENCES = "references";
+    public static final String PROP_TRANSIT_FROM = "transitFrom";
+    public static final String PROP_TRANSIT_TO = "transitTo";
+    public static final String PROP_PM_STATUS = "pmStatus";
+    public static final String PROP_PM_DIFFICULTY = "pmDifficulty";
+    public static final String PROP_PM_PRIORITY = "pmPriority";
+    public static final String PROP_PM_VERSION = "pmVersion";
+    public static final String PROP_PM_ITERATION = "pmIteration";
+    public static final String PROP_PM_PHASE = "pmPhase";
+    public static final String PROP_PM_DISCIPLINE = "pmDiscipline";
+    public static final String PROP_PM_AUTHOR = "pmAuthor";
+    public static final String PROP_PM_CREATE_DATE_TIME = "pmCreateDateTime";
+    public static final String PROP_PM_LAST_MODIFIED = "pmLastModified";
+    public static final String PROP_QUALITY_SCORE = "qualityScore";
+    public static final String PROP_QUALITY_REASON = "qualityReason";
+    public static final String PROP_TEMPLATE_TYPE_BIND_INFO = "templateTypeBindInfo";
+    public static final String PROP_DOTNET_CODE_DETAIL = "dotnetCodeDetail";
+    /**
+     * These two property names have no getter or setter declared in this interface.
+     */
+    public static final String PROP_CODE_SIGNATURE = "codeSignature";
+    public static final String PROP_CONNECT_TO_CODE_MODEL = "connectToCodeModel";
+
+
+    public void setMapping(String mapping);
+
+    public String getMapping();
+
+    /**
+     * Expects one of the VISIBILITY_ strings above.
+     */
+    public void setVisibility(String visibility);
+
+    public String getVisibility();
+
+    public void addStereotype(String stereotype);
+
+    public void removeStereotype(String stereotype);
+
+    public void addStereotype(IStereotype stereotype);
+
+    public void removeStereotype(IStereotype stereotype);
+
+    public boolean hasStereotype(String stereotype);
+
+    public int stereotypeCount();
+
+    public String[] toStereotypeArray();
+
+    public Iterator stereotypeIterator();
+
+    public Iterator stereotypeModelIterator();
+
+    public IStereotype[] toStereotypeModelArray();
+    /**
+     * A second, plural-named set of stereotype methods is declared beside the singular set above,
+     * with the same shape of arguments and results.
+     */
+    public void addStereotypes(String stereotype);
+
+    public void removeStereotypes(String stereotype);
+
+    public boolean hasStereotypes(String stereotype);
+
+    public int stereotypesCount();
+
+    public String[] toStereotypesArray();
+
+    public Iterator stereotypesIterator();
+
+    public Iterator stereotypesModelIterator();
+
+    public IStereotype[] toStereotypesModelArray();
+
+    public void setTaggedValues(ITaggedValueContainer taggedValues);
+
+    public ITaggedValueContainer getTaggedValues();
+
+    public void addComment(IComment comment);
+
+    public void removeComment(IComment comment);
+
+    public IComment getCommentByIndex(int index);
+
+    public void removeCommentByIndex(int index);
+
+    public int commentCount();
+
+    public Iterator commentIterator();
+
+    public IComment[] toCommentArray();
+
+    public void setDocumentation(String documentation);
+
+    public String getDocumentation();
+
+    public void setHTMLDocumentation(String htmlDocumentation);
+
+    public String getHTMLDocumentation();
+
+    public String getHTMLDocumentation(boolean flag);
+
+    public void addVoice(IVoice voice);
+
+    public void removeVoice(IVoice voice);
+
+    public IVoice getVoiceByIndex(int index);
+
+    public void removeVoiceByIndex(int index);
+
+    public int voiceCount();
+
+    public Iterator voiceIterator();
+
+    public IVoice[] toVoiceArray();
+
+    public void addReference(IReference reference);
+
+    public void removeReference(IReference reference);
+
+    public IReference getReferenceByIndex(int index);
+
+    public void removeReferenceByIndex(int index);
+
+    public int referenceCount();
+
+    public Iterator referenceIterator();
+
+    public IReference[] toReferenceArray();
+
+    public void setTransitFrom(String transitFrom);
+
+    public String getTransitFrom();
+
+    public void setTransitTo(String transitTo);
+
+    public String getTransitTo();
+
+    public void setPmStatus(IPMStatus pmStatus);
+
+    public IPMStatus getPmStatus();
+
+    public void setPmDifficulty(IPMDifficulty pmDifficulty);
+
+    public IPMDifficulty getPmDifficulty();
+
+    public void setPmPriority(IPMPriority pmPriority);
+
+    public IPMPriority getPmPriority();
+
+    public void setPmVersion(IPMVersion pmVersion);
+
+    public IPMVersion getPmVersion();
+
+    public void setPmIteration(IPMIteration pmIteration);
+
+    public IPMIteration getPmIteration();
+
+    public void setPmPhase(IPMPhase pmPhase);
+
+    public IPMPhase getPmPhase();
+
+    public void setPmDiscipline(IPMDiscipline pmDiscipline);
+
+    public IPMDiscipline getPmDiscipline();
+
+    public void setPmAuthor(String pmAuthor);
+
+    public String getPmAuthor();
+
+    public void setPmCreateDateTime(String pmCreateDateTime);
+
+    public String getPmCreateDateTime();
+
+    public void setPmLastModified(String pmLastModified);
+
+    public String getPmLastModified();
+
+    public void setQualityScore(int qualityScore);
+
+    public int getQualityScore();
+
+    public void setQualityReason(String qualityReason);
+
+    public String getQualityReason();
+
+    public void setTemplateTypeBindInfo(ITemplateTypeBindInfo templateTypeBindInfo);
+
+    public ITemplateTypeBindInfo getTemplateTypeBindInfo();
+
+    /**
+     * The .NET code detail has its own type, specific to realizations.
+     */
+    public void setDotnetCodeDetail(IDotNetRealizationCodeDetail dotnetCodeDetail);
+
+    public IDotNetRealizationCodeDetail getDotnetCodeDetail();
+
+}

@@ -1,0 +1,243 @@
+package com.vp.plugin.model;
+
+import java.util.Iterator;
+
+/**
+ *
+ * This interface defines behaviors and intrinsic properties of a time message
+ * element.
+ * 
+ */
+public interface ITimeMessage extends IModelElement {
+
+	/**
+	 * These keys match the shared property set of the other time elements, plus startTime and
+	 * endTime.
+	 */
+	public static final String PROP_STEREOTYPES = "stereotypes";
+
+	public static final String PROP_TAGGED_VALUES = "taggedValues";
+
+	public static final String PROP_COMMENTS = "comments";
+
+	public static final String PROP_DOCUMENTATION = "documentation";
+
+	public static final String PROP_VOICES = "voices";
+
+	public static final String PROP_REFERENCES = "references";
+
+	public static final String PROP_TRANSIT_FROM = "transitFrom";
+
+	public static final String PROP_TRANSIT_TO = "transitTo";
+
+	public static final String PROP_PM_STATUS = "pmStatus";
+
+	public static final String PROP_PM_DIFFICULTY = "pmDifficulty";
+
+	public static final String PROP_PM_PRIORITY = "pmPriority";
+
+	public static final String PROP_PM_VERSION = "pmVersion";
+
+	public static final String PROP_PM_ITERATION = "pmIteration";
+
+	public static final String PROP_PM_PHASE = "pmPhase";
+
+	public static final String PROP_PM_DISCIPLINE = "pmDiscipline";
+
+	public static final String PROP_PM_AUTHOR = "pmAuthor";
+
+	public static final String PROP_PM_CREATE_DATE_TIME = "pmCreateDateTime";
+
+	public static final String PROP_PM_LAST_MODIFIED = "pmLastModified";
+
+	public static final String PROP_QUALITY_SCORE = "qualityScore";
+
+	public static final String PROP_QUALITY_REASON = "qualityReason";
+
+	/**
+	 * Start and end are both ITimeInstance elements, so a message's timing comes from two instance
+	 * objects rather than raw values.
+	 */
+	public static final String PROP_START_TIME = "startTime";
+
+	public static final String PROP_END_TIME = "endTime";
+
+	/**
+	 * Each stereotype operation has a name-based and an IStereotype-based overload; the plural
+	 * stereotypes family below repeats the same set.
+	 */
+	public void addStereotype(String value);
+
+	public void removeStereotype(String value);
+
+	public void addStereotype(IStereotype value);
+
+	public void removeStereotype(IStereotype value);
+
+	public boolean hasStereotype(String value);
+
+	public int stereotypeCount();
+
+	public String[] toStereotypeArray();
+
+	public Iterator stereotypeIterator();
+
+	/**
+	 * This raw iterator yields IStereotype models; use stereotypeIterator when only the names are
+	 * needed.
+	 */
+	public Iterator stereotypeModelIterator();
+
+	public IStereotype[] toStereotypeModelArray();
+
+	public void addStereotypes(String value);
+
+	public void removeStereotypes(String value);
+
+	public boolean hasStereotypes(String value);
+
+	public int stereotypesCount();
+
+	public String[] toStereotypesArray();
+
+	public Iterator stereotypesIterator();
+
+	public Iterator stereotypesModelIterator();
+
+	public IStereotype[] toStereotypesModelArray();
+
+	public void setTaggedValues(ITaggedValueContainer value);
+
+	public ITaggedValueContainer getTaggedValues();
+
+	public void addComment(IComment value);
+
+	public void removeComment(IComment value);
+
+	/**
+	 * ByIndex accessors take zero-based positions that must be below the corresponding count.
+	 */
+	public IComment getCommentByIndex(int index);
+
+	public void removeCommentByIndex(int index);
+
+	public int commentCount();
+
+	public Iterator commentIterator();
+
+	public IComment[] toCommentArray();
+
+	public void setDocumentation(String value);
+
+	public String getDocumentation();
+
+	public void setHTMLDocumentation(String value);
+
+	public String getHTMLDocumentation();
+
+	/**
+	 * The noBody flag chooses between two forms of the HTML documentation; this overload is the
+	 * only one that takes it.
+	 */
+	public String getHTMLDocumentation(boolean noBody);
+
+	public void addVoice(IVoice value);
+
+	public void removeVoice(IVoice value);
+
+	public IVoice getVoiceByIndex(int index);
+
+	public void removeVoiceByIndex(int index);
+
+	public int voiceCount();
+
+	public Iterator voiceIterator();
+
+	public IVoice[] toVoiceArray();
+
+	public void addReference(IReference value);
+
+	public void removeReference(IReference value);
+
+	public IReference getReferenceByIndex(int index);
+
+	public void removeReferenceByIndex(int index);
+
+	public int referenceCount();
+
+	public Iterator referenceIterator();
+
+	public IReference[] toReferenceArray();
+
+	public void setTransitFrom(String value);
+
+	public String getTransitFrom();
+
+	public void setTransitTo(String value);
+
+	public String getTransitTo();
+
+	public void setPmStatus(IPMStatus value);
+
+	public IPMStatus getPmStatus();
+
+	public void setPmDifficulty(IPMDifficulty value);
+
+	public IPMDifficulty getPmDifficulty();
+
+	public void setPmPriority(IPMPriority value);
+
+	public IPMPriority getPmPriority();
+
+	public void setPmVersion(IPMVersion value);
+
+	public IPMVersion getPmVersion();
+
+	public void setPmIteration(IPMIteration value);
+
+	public IPMIteration getPmIteration();
+
+	public void setPmPhase(IPMPhase value);
+
+	public IPMPhase getPmPhase();
+
+	public void setPmDiscipline(IPMDiscipline value);
+
+	public IPMDiscipline getPmDiscipline();
+
+	public void setPmAuthor(String value);
+
+	public String getPmAuthor();
+
+	public void setPmCreateDateTime(String value);
+
+	public String getPmCreateDateTime();
+
+	public void setPmLastModified(String value);
+
+	public String getPmLastModified();
+
+	/**
+	 * The quality score is a bare int with no range enforced here, and its companion quality
+	 * reason is free text.
+	 */
+	public void setQualityScore(int value);
+
+	public int getQualityScore();
+
+	public void setQualityReason(String value);
+
+	public String getQualityReason();
+
+	/**
+	 * The start and end instances are set independently, and no method here relates one to the
+	 * other.
+	 */
+	public void setStartTime(ITimeInstance value);
+
+	public ITimeInstance getStartTime();
+
+	public void setEndTime(ITimeInstance value);
+
+	public ITimeInstance getEndTime();
+}

@@ -1,0 +1,766 @@
+package com.vp.plugin.model;
+
+import java.util.Iterator;
+
+/**
+ * A variable element with a type, a type modifier, a visibility and a multiplicity, plus the
+ * common stereotype, comment, voice, reference, PM and quality properties.
+ */
+public interface IVariable extends IModelElement {
+	/**
+	 * Value of type modifier.
+	 */
+	public static final String TYPE_MODIFIER_EMPTY = "";		//$NON-NLS-1$
+	/**
+	 * The type modifier strings are the same as in IValuePin, and TYPE_MODIFIER_EMPTY means no
+	 * modifier.
+	 */
+	public static final String TYPE_MODIFIER_AMP = "&"; 		//$NON-NLS-1$
+	public static final String TYPE_MODIFIER_ASTERISK = "*";	//$NON-NLS-1$
+	/**
+	 * The array modifier is the two characters "[]" as one string.
+	 */
+	public static final String TYPE_MODIFIER_ARRAY = "[]";		//$NON-NLS-1$
+	
+	/**
+	 * Value of visibility.
+	 */
+	public static final String VISIBILITY_UNSPECIFIED = "Unspecified";					//$NON-NLS-1$
+	/**
+	 * Visibility keywords are lower case, while VISIBILITY_UNSPECIFIED is capitalised. Compare
+	 * them exactly.
+	 */
+	public static final String VISIBILITY_PRIVATE = "private";		//$NON-NLS-1$
+	public static final String VISIBILITY_PROTECTED = "protected";	//$NON-NLS-1$
+	public static final String VISIBILITY_PACKAGE = "package";		//$NON-NLS-1$
+	/**
+	 * This value contains a space between its two words.
+	 */
+	public static final String VISIBILITY_PROTECTED_INTERNAL = "protected internal";	//$NON-NLS-1$
+	public static final String VISIBILITY_INTERNAL = "internal";	//$NON-NLS-1$
+	/**
+	 * Pass these strings to setVisibility rather than hand-written literals.
+	 */
+	public static final String VISIBILITY_PUBLIC = "public";		//$NON-NLS-1$
+	
+	/**
+	 * Value of multiplicity.
+	 */
+	public static final String MULTIPLICITY_UNSPECIFIED = "Unspecified";//$NON-NLS-1$
+	/**
+	 * Multiplicity values are text such as "0..1", with ".." between the lower and upper bound and
+	 * "*" meaning unbounded. So "1..*" means one or more.
+	 */
+	public static final String MULTIPLICITY_ZERO = "0";		//$NON-NLS-1$
+	/**
+	 * Zero or one.
+	 */
+	public static final String MULTIPLICITY_ZERO_TO_ONE = "0..1";	//$NON-NLS-1$
+	/**
+	 * Zero or more.
+	 */
+	public static final String MULTIPLICITY_ZERO_TO_MANY = "0..*";	//$NON-NLS-1$
+	/**
+	 * Exactly one.
+	 */
+	public static final String MULTIPLICITY_ONE = "1";		//$NON-NLS-1$
+	/**
+	 * One or more.
+	 */
+	public static final String MULTIPLICITY_ONE_TO_MANY = "1..*";	//$NON-NLS-1$
+	/**
+	 * An unbounded count written as "*" alone, with no lower bound given.
+	 */
+	public static final String MULTIPLICITY_MANY = "*";
+	/**
+	 * Property names.
+	 */
+	public static final String PROP_TYPE = "type";                        //$NON-NLS-1$
+	/**
+	 * This property holds one of the TYPE_MODIFIER_ strings.
+	 */
+	public static final String PROP_TYPE_MODIFIER = "typeModifier";       //$NON-NLS-1$
+	/**
+	 * This property holds one of the VISIBILITY_ strings.
+	 */
+	public static final String PROP_VISIBILITY = "visibility";            //$NON-NLS-1$
+	/**
+	 * The same "stereotypes" key serves both the stereotype and the stereotypes accessor families.
+	 */
+	public static final String PROP_STEREOTYPES = "stereotypes";          //$NON-NLS-1$
+	/**
+	 * This property is a single ITaggedValueContainer that is replaced as a whole.
+	 */
+	public static final String PROP_TAGGED_VALUES = "taggedValues";       //$NON-NLS-1$
+	/**
+	 * Comments, voices and references are indexed lists. An index must be below the matching
+	 * count.
+	 */
+	public static final String PROP_COMMENTS = "comments";                //$NON-NLS-1$
+	public static final String PROP_DOCUMENTATION = "documentation";      //$NON-NLS-1$
+	public static final String PROP_VOICES = "voices";                    //$NON-NLS-1$
+	public static final String PROP_REFERENCES = "references";            //$NON-NLS-1$
+	/**
+	 * The transit values are kept as Strings.
+	 */
+	public static final String PROP_TRANSIT_FROM = "transitFrom";         //$NON-NLS-1$
+	public static final String PROP_TRANSIT_TO = "transitTo";             //$NON-NLS-1$
+	/**
+	 * The PM keys from here down to discipline name properties that hold model objects, not
+	 * strings.
+	 */
+	public static final String PROP_PM_STATUS = "pmStatus";               //$NON-NLS-1$
+	public static final String PROP_PM_DIFFICULTY = "pmDifficulty";       //$NON-NLS-1$
+	public static final String PROP_PM_PRIORITY = "pmPriority";           //$NON-NLS-1$
+	public static final String PROP_PM_VERSION = "pmVersion";             //$NON-NLS-1$
+	public static final String PROP_PM_ITERATION = "pmIteration";         //$NON-NLS-1$
+	public static final String PROP_PM_PHASE = "pmPhase";                 //$NON-NLS-1$
+	public static final String PROP_PM_DISCIPLINE = "pmDiscipline";       //$NON-NLS-1$
+	/**
+	 * The author and both timestamps are kept as Strings, with no date format enforced.
+	 */
+	public static final String PROP_PM_AUTHOR = "pmAuthor";               //$NON-NLS-1$
+	public static final String PROP_PM_CREATE_DATE_TIME = "pmCreateDateTime"; //$NON-NLS-1$
+	public static final String PROP_PM_LAST_MODIFIED = "pmLastModified";  //$NON-NLS-1$
+	/**
+	 * The quality score is an int property, and the quality reason is a String.
+	 */
+	public static final String PROP_QUALITY_SCORE = "qualityScore";       //$NON-NLS-1$
+	public static final String PROP_QUALITY_REASON = "qualityReason";     //$NON-NLS-1$
+	/**
+	 * Multiplicity has two separate properties, a structured IMultiplicity under this key and a
+	 * plain String under PROP_MULTIPLICITY. Each is set through its own setter.
+	 */
+	public static final String PROP_MULTIPLICITY_DETAIL="multiplicityDetail";//$NON-NLS-1$
+	/**
+	 * This key holds the text form, normally one of the MULTIPLICITY_ strings above.
+	 */
+	public static final String PROP_MULTIPLICITY = "multiplicity";//$NON-NLS-1$
+	/**
+	 * Set type.
+	 *
+	 * @param type String
+	 */
+	public void setType(String type);
+	
+	/**
+	 * Get type as string.
+	 *
+	 * @return String
+	 */
+	public String getTypeAsString();
+	
+	/**
+	 * Set type.
+	 *
+	 * @param type IModelElement
+	 */
+	public void setType(IModelElement type);
+	
+	/**
+	 * Get type as model.
+	 *
+	 * @return IModelElement
+	 */
+	public IModelElement getTypeAsModel();
+	
+	/**
+	 * Get type as text.
+	 *
+	 * @return String
+	 */
+	public String getTypeAsText();
+	
+	/**
+	 * Get type as element.
+	 *
+	 * @return IModelElement
+	 */
+	public IModelElement getTypeAsElement();
+
+	/**
+	 * Get type.
+	 *
+	 * @return Object
+	 */
+	public Object getType();
+	
+	/**
+	 * Set type modifier.
+	 *
+	 * @param typeModifier String
+	 */
+	public void setTypeModifier(String typeModifier);
+	
+	/**
+	 * Get type modifier.
+	 *
+	 * @return String
+	 */
+	public String getTypeModifier();
+	
+	/**
+	 * Set visibility.
+	 *
+	 * @param visibility String
+	 */
+	public void setVisibility(String visibility);
+	
+	/**
+	 * Get visibility.
+	 *
+	 * @return String
+	 */
+	public String getVisibility();
+	
+	/**
+	 * Add stereotype.
+	 *
+	 * @param stereotype String
+	 */
+	public void addStereotype(String stereotype);
+	
+	/**
+	 * Remove stereotype.
+	 *
+	 * @param stereotype String
+	 */
+	public void removeStereotype(String stereotype);
+	
+	/**
+	 * Add stereotype.
+	 *
+	 * @param stereotype IStereotype
+	 */
+	public void addStereotype(IStereotype stereotype);
+	
+	/**
+	 * Remove stereotype.
+	 *
+	 * @param stereotype IStereotype
+	 */
+	public void removeStereotype(IStereotype stereotype);
+
+	/**
+	 * Check stereotype.
+	 *
+	 * @param stereotype String
+	 * @return boolean
+	 */
+	public boolean hasStereotype(String stereotype);
+	
+	/**
+	 * Get stereotype count.
+	 *
+	 * @return int
+	 */
+	public int stereotypeCount();
+	
+	/**
+	 * Convert stereotype to array.
+	 *
+	 * @return String[]
+	 */
+	public String[] toStereotypeArray();
+	
+	/**
+	 * Get stereotype iterator.
+	 *
+	 * @return Iterator[String]
+	 */
+	public Iterator stereotypeIterator();
+
+	/**
+	 * Get stereotype model iterator.
+	 *
+	 * @return Iterator[IStereotype]
+	 */
+	public Iterator stereotypeModelIterator();
+	
+	/**
+	 * Convert stereotype model to array.
+	 *
+	 * @return IStereotype[]
+	 */
+	public IStereotype[] toStereotypeModelArray();
+
+	/**
+	 * Add stereotype.
+	 *
+	 * @param stereotype String
+	 */
+	public void addStereotypes(String stereotype);
+	
+	/**
+	 * Remove stereotype.
+	 *
+	 * @param stereotype String
+	 */
+	public void removeStereotypes(String stereotype);
+	
+	/**
+	 * Check stereotype.
+	 *
+	 * @param stereotype String
+	 * @return boolean
+	 */
+	public boolean hasStereotypes(String stereotype);
+	
+	/**
+	 * Get stereotypes count.
+	 *
+	 * @return int
+	 */
+	public int stereotypesCount();
+	
+	/**
+	 * Convert stereotypes to array.
+	 *
+	 * @return String[]
+	 */
+	public String[] toStereotypesArray();
+	
+	/**
+	 * Get stereotypes iterator.
+	 *
+	 * @return Iterator[String]
+	 */
+	public Iterator stereotypesIterator();
+
+	/**
+	 * Get stereotypes model iterator.
+	 *
+	 * @return Iterator[IStereotype]
+	 */
+	public Iterator stereotypesModelIterator();
+	
+	/**
+	 * Convert stereotypes model to array.
+	 *
+	 * @return IStereotype[]
+	 */
+	public IStereotype[] toStereotypesModelArray();
+
+	
+	/**
+	 * Set tagged values.
+	 *
+	 * @param taggedValues ITaggedValueContainer
+	 */
+	public void setTaggedValues(ITaggedValueContainer taggedValues);
+	
+	/**
+	 * Get tagged values.
+	 *
+	 * @return ITaggedValueContainer
+	 */
+	public ITaggedValueContainer getTaggedValues();
+
+	/**
+	 * Add comment.
+	 *
+	 * @param comment IComment
+	 */
+	public void addComment(IComment comment);
+	
+	/**
+	 * Remove comment.
+	 *
+	 * @param comment IComment
+	 */
+	public void removeComment(IComment comment);
+	
+	/**
+	 * Get comment by index.
+	 *
+	 * @param index int
+	 * @return IComment
+	 */
+	public IComment getCommentByIndex(int index);
+	
+	/**
+	 * Remove comment by index.
+	 *
+	 * @param index int
+	 */
+	public void removeCommentByIndex(int index);
+	
+	/**
+	 * Get comment count.
+	 *
+	 * @return int
+	 */
+	public int commentCount();
+	
+	/**
+	 * Get comment iterator.
+	 *
+	 * @return Iterator[IComment]
+	 */
+	public Iterator commentIterator();
+	
+	/**
+	 * Convert comment to array.
+	 *
+	 * @return IComment[]
+	 */
+	public IComment[] toCommentArray();
+	
+	/**
+	 * Set documentation.
+	 *
+	 * @param documentation String
+	 */
+	public void setDocumentation(String documentation);
+	
+	/**
+	 * Get documentation.
+	 *
+	 * @return String
+	 */
+	public String getDocumentation();
+	
+	/**
+	 * Set HTML documentation.
+	 *
+	 * @param htmlDocumentation String
+	 */
+	public void setHTMLDocumentation(String htmlDocumentation);
+	
+	/**
+	 * Get HTML documentation.
+	 *
+	 * @return String
+	 */
+	public String getHTMLDocumentation();
+	
+	/**
+	 * Get HTML documentation.
+	 *
+	 * @param addHTMLTags true to make it be able to preview in Element documentation dialog.
+	 * @return String
+	 */
+	public String getHTMLDocumentation(boolean addHTMLTags);
+
+	/**
+	 * Add voice.
+	 *
+	 * @param voice IVoice
+	 */
+	public void addVoice(IVoice voice);
+	
+	/**
+	 * Remove voice.
+	 *
+	 * @param voice IVoice
+	 */
+	public void removeVoice(IVoice voice);
+	
+	/**
+	 * Get voice by index.
+	 *
+	 * @param index int
+	 * @return IVoice
+	 */
+	public IVoice getVoiceByIndex(int index);
+	
+	/**
+	 * Remove voice by index.
+	 *
+	 * @param index int
+	 */
+	public void removeVoiceByIndex(int index);
+	
+	/**
+	 * Get voice count.
+	 *
+	 * @return int
+	 */
+	public int voiceCount();
+	
+	/**
+	 * Get voice iterator.
+	 *
+	 * @return Iterator[IVoice]
+	 */
+	public Iterator voiceIterator();
+	
+	/**
+	 * Convert voice to array.
+	 *
+	 * @return IVoice[]
+	 */
+	public IVoice[] toVoiceArray();
+	
+	/**
+	 * Add reference.
+	 *
+	 * @param reference IReference
+	 */
+	public void addReference(IReference reference);
+	
+	/**
+	 * Remove reference.
+	 *
+	 * @param reference IReference
+	 */
+	public void removeReference(IReference reference);
+	
+	/**
+	 * Get reference by index.
+	 *
+	 * @param index int
+	 * @return IReference
+	 */
+	public IReference getReferenceByIndex(int index);
+	
+	/**
+	 * Remove reference by index.
+	 *
+	 * @param index int
+	 */
+	public void removeReferenceByIndex(int index);
+	
+	/**
+	 * Get reference count.
+	 *
+	 * @return int
+	 */
+	public int referenceCount();
+	
+	/**
+	 * Get reference iterator.
+	 *
+	 * @return Iterator[IReference]
+	 */
+	public Iterator referenceIterator();
+	
+	/**
+	 * Convert reference to array.
+	 *
+	 * @return IReference[]
+	 */
+	public IReference[] toReferenceArray();
+	
+	/**
+	 * Set transit from.
+	 *
+	 * @param transitFrom String
+	 */
+	public void setTransitFrom(String transitFrom);
+	
+	/**
+	 * Get transit from.
+	 *
+	 * @return String
+	 */
+	public String getTransitFrom();
+	
+	/**
+	 * Set transit to.
+	 *
+	 * @param transitTo String
+	 */
+	public void setTransitTo(String transitTo);
+	
+	/**
+	 * Get transit to.
+	 *
+	 * @return String
+	 */
+	public String getTransitTo();
+	
+	/**
+	 * Set PM status.
+	 *
+	 * @param pmStatus IPMStatus
+	 */
+	public void setPmStatus(IPMStatus pmStatus);
+	
+	/**
+	 * Get PM status.
+	 *
+	 * @return IPMStatus
+	 */
+	public IPMStatus getPmStatus();
+	
+	/**
+	 * Set PM difficulty.
+	 *
+	 * @param pmDifficulty IPMDifficulty
+	 */
+	public void setPmDifficulty(IPMDifficulty pmDifficulty);
+	
+	/**
+	 * Get PM difficulty.
+	 *
+	 * @return IPMDifficulty
+	 */
+	public IPMDifficulty getPmDifficulty();
+	
+	/**
+	 * Set PM priority.
+	 *
+	 * @param pmPriority IPMPriority
+	 */
+	public void setPmPriority(IPMPriority pmPriority);
+
+	/**
+	 * Get PM priority.
+	 *
+	 * @return IPMPriority
+	 */
+	public IPMPriority getPmPriority();
+	
+	/**
+	 * Set PM version.
+	 *
+	 * @param pmVersion IPMVersion
+	 */
+	public void setPmVersion(IPMVersion pmVersion);
+	
+	/**
+	 * Get PM version.
+	 *
+	 * @return IPMVersion
+	 */
+	public IPMVersion getPmVersion();
+	
+	/**
+	 * Set PM iteration.
+	 *
+	 * @param pmIteration IPMIteration
+	 */
+	public void setPmIteration(IPMIteration pmIteration);
+	
+	/**
+	 * Get PM iteration.
+	 *
+	 * @return IPMIteration
+	 */
+	public IPMIteration getPmIteration();
+	
+	/**
+	 * Set PM phase.
+	 *
+	 * @param pmPhase IPMPhase
+	 */
+	public void setPmPhase(IPMPhase pmPhase);
+	
+	/**
+	 * Get PM phase.
+	 *
+	 * @return IPMPhase
+	 */
+	public IPMPhase getPmPhase();
+	
+	/**
+	 * Set PM discipline.
+	 *
+	 * @param pmDiscipline IPMDiscipline
+	 */
+	public void setPmDiscipline(IPMDiscipline pmDiscipline);
+	
+	/**
+	 * Get PM discipline.
+	 *
+	 * @return IPMDiscipline
+	 */
+	public IPMDiscipline getPmDiscipline();
+	
+	/**
+	 * Set PM author.
+	 *
+	 * @param pmAuthor String
+	 */
+	public void setPmAuthor(String pmAuthor);
+	
+	/**
+	 * Get PM author.
+	 *
+	 * @return String
+	 */
+	public String getPmAuthor();
+	
+	/**
+	 * Set PM create date time.
+	 *
+	 * @param pmCreateDateTime String
+	 */
+	public void setPmCreateDateTime(String pmCreateDateTime);
+	
+	/**
+	 * Get PM create date time.
+	 *
+	 * @return String
+	 */
+	public String getPmCreateDateTime();
+	
+	/**
+	 * Set PM last modified date time.
+	 *
+	 * @param pmLastModified String
+	 */
+	public void setPmLastModified(String pmLastModified);
+	
+	/**
+	 * Get PM last modified date time.
+	 *
+	 * @return String
+	 */
+	public String getPmLastModified();
+	
+	/**
+	 * Set quality score.
+	 *
+	 * @param qualityScore int
+	 */
+	public void setQualityScore(int qualityScore);
+	
+	/**
+	 * Get quality score.
+	 *
+	 * @return int
+	 */
+	public int getQualityScore();
+	
+	/**
+	 * Set quality reason.
+	 *
+	 * @param qualityReason String
+	 */
+	public void setQualityReason(String qualityReason);
+	
+	/**
+	 * Get quality reason.
+	 *
+	 * @return String
+	 */
+	public String getQualityReason();
+	
+	/**
+	 * Sets the structured multiplicity. This is a separate property from the text set by
+	 * setMultiplicity.
+	 */
+	public void setMultiplicityDetail(IMultiplicity multiplicityDetail);
+	
+	/**
+	 * Returns the structured multiplicity stored under PROP_MULTIPLICITY_DETAIL.
+	 */
+	public IMultiplicity getMultiplicityDetail();
+	
+	/**
+	 * Set Multiplicity.
+	 *
+	 * @param multiplicity String
+	 */
+	public void setMultiplicity(String multiplicity);
+	
+	/**
+	 * Get Multiplicity.
+	 *
+	 * @return String
+	 */
+	public String getMultiplicity();
+	
+}
