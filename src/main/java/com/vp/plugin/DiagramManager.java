@@ -3,19 +3,19 @@ package com.vp.plugin;
 import com.vp.plugin.diagram.IDiagramElement;
 import com.vp.plugin.diagram.IDiagramUIModel;
 import com.vp.plugin.diagram.LayoutOption;
-import com.vp.plugin.diagram.LayoutOption$BBCCompact;
-import com.vp.plugin.diagram.LayoutOption$BBCIsolated;
-import com.vp.plugin.diagram.LayoutOption$BalloonTree;
-import com.vp.plugin.diagram.LayoutOption$CompactTree;
-import com.vp.plugin.diagram.LayoutOption$DirectedTree;
-import com.vp.plugin.diagram.LayoutOption$Hierarchical;
-import com.vp.plugin.diagram.LayoutOption$HorizontalVerticalTree;
-import com.vp.plugin.diagram.LayoutOption$Organic;
-import com.vp.plugin.diagram.LayoutOption$OrganicEdgeRouter;
-import com.vp.plugin.diagram.LayoutOption$Orthogonal;
-import com.vp.plugin.diagram.LayoutOption$OrthogonalEdgeRouter;
-import com.vp.plugin.diagram.LayoutOption$SingleCycle;
-import com.vp.plugin.diagram.LayoutOption$SmartOrganic;
+import com.vp.plugin.diagram.LayoutOption.BBCCompact;
+import com.vp.plugin.diagram.LayoutOption.BBCIsolated;
+import com.vp.plugin.diagram.LayoutOption.BalloonTree;
+import com.vp.plugin.diagram.LayoutOption.CompactTree;
+import com.vp.plugin.diagram.LayoutOption.DirectedTree;
+import com.vp.plugin.diagram.LayoutOption.Hierarchical;
+import com.vp.plugin.diagram.LayoutOption.HorizontalVerticalTree;
+import com.vp.plugin.diagram.LayoutOption.Organic;
+import com.vp.plugin.diagram.LayoutOption.OrganicEdgeRouter;
+import com.vp.plugin.diagram.LayoutOption.Orthogonal;
+import com.vp.plugin.diagram.LayoutOption.OrthogonalEdgeRouter;
+import com.vp.plugin.diagram.LayoutOption.SingleCycle;
+import com.vp.plugin.diagram.LayoutOption.SmartOrganic;
 import com.vp.plugin.model.IModelElement;
 
 import java.awt.Point;
@@ -163,18 +163,18 @@ public interface DiagramManager{
 	 * Each factory returns a new option object for the layout its name gives, which is then passed
 	 * to openAndLayoutDiagram.
 	 */
-	public LayoutOption$Orthogonal createOrthogonalLayoutOption();
-	public LayoutOption$Hierarchical createHierarchicalLayoutOption();
-	public LayoutOption$DirectedTree createDirectedTreeLayoutOption();
-	public LayoutOption$BalloonTree createBalloonTreeLayoutOption();
-	public LayoutOption$CompactTree createCompactTreeLayoutOption();
-	public LayoutOption$HorizontalVerticalTree createHorizontalVerticalTreeLayoutOption();
-	public LayoutOption$BBCCompact createBBCCompactLayoutOption();
-	public LayoutOption$BBCIsolated createBBCIsolatedLayoutOption();
-	public LayoutOption$SingleCycle createSingleCycleLayoutOption();
-	public LayoutOption$Organic createOrganicLayoutOption();
-	public LayoutOption$SmartOrganic createSmartOrganicLayoutOption();
-	public LayoutOption$OrganicEdgeRouter createOrganicEdgeRouterLayoutOption();
-	public LayoutOption$OrthogonalEdgeRouter createOrthogonalEdgeRouterLayoutOption();
+	public LayoutOption.Orthogonal createOrthogonalLayoutOption();
+	public LayoutOption.Hierarchical createHierarchicalLayoutOption();
+	public LayoutOption.DirectedTree createDirectedTreeLayoutOption();
+	public LayoutOption.BalloonTree createBalloonTreeLayoutOption();
+	public LayoutOption.CompactTree createCompactTreeLayoutOption();
+	public LayoutOption.HorizontalVerticalTree createHorizontalVerticalTreeLayoutOption();
+	public LayoutOption.BBCCompact createBBCCompactLayoutOption();
+	public LayoutOption.BBCIsolated createBBCIsolatedLayoutOption();
+	public LayoutOption.SingleCycle createSingleCycleLayoutOption();
+	public LayoutOption.Organic createOrganicLayoutOption();
+	public LayoutOption.SmartOrganic createSmartOrganicLayoutOption();
+	public LayoutOption.OrganicEdgeRouter createOrganicEdgeRouterLayoutOption();
+	public LayoutOption.OrthogonalEdgeRouter createOrthogonalEdgeRouterLayoutOption();
 	
 }
