@@ -23,7 +23,7 @@ public interface DeprecatedDiagramTypeConstants {
 	/**
 	 * The diagram type for use case grid diagrams (deprecated).
 	 */
-	public static final String DIAGRAM_TYPE_USE_CASE_GRID_DIAGRAM = "GlossaryGridDiagram";
+	public static final String DIAGRAM_TYPE_USE_CASE_GRID_DIAGRAM = "UseCaseGridDiagram";
 	
 	/**
 	 * The diagram type for actor grid diagrams (deprecated).
@@ -38,7 +38,7 @@ public interface DeprecatedDiagramTypeConstants {
 	/**
 	 * The diagram type for glossary grid diagrams (deprecated).
 	 */
-	public static final String DIAGRAM_TYPE_GLOSSARY_GRID_DIAGRAM = "UseCaseGridDiagram";
+	public static final String DIAGRAM_TYPE_GLOSSARY_GRID_DIAGRAM = "GlossaryGridDiagram";
 	
 	/**
 	 * The diagram type for business rule grid diagrams (deprecated).
