@@ -4283,8 +4283,7 @@ public class IModelElementFactory {
 		// interface name with the leading "I" dropped. The cast is checked at run time, so a
 		// returned object of the wrong type throws ClassCastException on this line. A null result
 		// passes the cast and reaches the caller unchanged.
-		IRDParagraphBreak model = (IRDParagraphBreak)abfd.a().a("RDParagraphBreak");
-		return model;
+		return (IRDParagraphBreak)abfd.a().a("RDParagraphBreak");
 	}
 
 	/**
@@ -4294,8 +4293,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.IRDRevisionLogCell
 	 */
 	public IRDRevisionLogCell createRDRevisionLogCell (){
-		IRDRevisionLogCell model = (IRDRevisionLogCell)abfd.a().a("RDRevisionLogCell");
-		return model;
+		return (IRDRevisionLogCell)abfd.a().a("RDRevisionLogCell");
 	}
 
 	/**
@@ -4305,8 +4303,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.IRDRevisionLogColumn
 	 */
 	public IRDRevisionLogColumn createRDRevisionLogColumn (){
-		IRDRevisionLogColumn model = (IRDRevisionLogColumn)abfd.a().a("RDRevisionLogColumn");
-		return model;
+		return (IRDRevisionLogColumn)abfd.a().a("RDRevisionLogColumn");
 	}
 
 	/**
@@ -4316,8 +4313,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.IRDRevisionLogRow
 	 */
 	public IRDRevisionLogRow createRDRevisionLogRow (){
-		IRDRevisionLogRow model = (IRDRevisionLogRow)abfd.a().a("RDRevisionLogRow");
-		return model;
+		return (IRDRevisionLogRow)abfd.a().a("RDRevisionLogRow");
 	}
 
 	/**
@@ -4327,8 +4323,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.IRDRevisionLogTemplate
 	 */
 	public IRDRevisionLogTemplate createRDRevisionLogTemplate (){
-		IRDRevisionLogTemplate model = (IRDRevisionLogTemplate)abfd.a().a("RDRevisionLogTemplate");
-		return model;
+		return (IRDRevisionLogTemplate)abfd.a().a("RDRevisionLogTemplate");
 	}
 
 	/**
@@ -4338,8 +4333,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.IRDSpacing
 	 */
 	public IRDSpacing createRDSpacing (){
-		IRDSpacing model = (IRDSpacing)abfd.a().a("RDSpacing");
-		return model;
+		return (IRDSpacing)abfd.a().a("RDSpacing");
 	}
 
 	/**
@@ -4349,8 +4343,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.IRDStyle
 	 */
 	public IRDStyle createRDStyle (){
-		IRDStyle model = (IRDStyle)abfd.a().a("RDStyle");
-		return model;
+		return (IRDStyle)abfd.a().a("RDStyle");
 	}
 
 	/**
@@ -4360,8 +4353,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.IRDStyleRepository
 	 */
 	public IRDStyleRepository createRDStyleRepository (){
-		IRDStyleRepository model = (IRDStyleRepository)abfd.a().a("RDStyleRepository");
-		return model;
+		return (IRDStyleRepository)abfd.a().a("RDStyleRepository");
 	}
 
 	/**
@@ -4371,8 +4363,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.IRDTableCell
 	 */
 	public IRDTableCell createRDTableCell (){
-		IRDTableCell model = (IRDTableCell)abfd.a().a("RDTableCell");
-		return model;
+		return (IRDTableCell)abfd.a().a("RDTableCell");
 	}
 
 	/**
@@ -4384,8 +4375,7 @@ public class IModelElementFactory {
 	public IRDTable createRDTable (){
 		// This key differs from "Table" and "UITable" only by its prefix. The cast to IRDTable is
 		// what ties this method to the right one.
-		IRDTable model = (IRDTable)abfd.a().a("RDTable");
-		return model;
+		return (IRDTable)abfd.a().a("RDTable");
 	}
 
 	/**
@@ -4397,8 +4387,7 @@ public class IModelElementFactory {
 	public IRDTableOfContentRow createRDTableOfContentRow (){
 		// "RDTableOfContentRow" uses the singular "Content", while "RDTableOfContentsTemplate"
 		// below uses the plural. Each key matches its own interface name as spelled.
-		IRDTableOfContentRow model = (IRDTableOfContentRow)abfd.a().a("RDTableOfContentRow");
-		return model;
+		return (IRDTableOfContentRow)abfd.a().a("RDTableOfContentRow");
 	}
 
 	/**
@@ -4408,8 +4397,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.IRDTableOfContentsTemplate
 	 */
 	public IRDTableOfContentsTemplate createRDTableOfContentsTemplate (){
-		IRDTableOfContentsTemplate model = (IRDTableOfContentsTemplate)abfd.a().a("RDTableOfContentsTemplate");
-		return model;
+		return (IRDTableOfContentsTemplate)abfd.a().a("RDTableOfContentsTemplate");
 	}
 
 	/**
@@ -4419,8 +4407,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.IRDTableRow
 	 */
 	public IRDTableRow createRDTableRow (){
-		IRDTableRow model = (IRDTableRow)abfd.a().a("RDTableRow");
-		return model;
+		return (IRDTableRow)abfd.a().a("RDTableRow");
 	}
 
 	/**
@@ -4430,8 +4417,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.IRDText
 	 */
 	public IRDText createRDText (){
-		IRDText model = (IRDText)abfd.a().a("RDText");
-		return model;
+		return (IRDText)abfd.a().a("RDText");
 	}
 
 	/**
@@ -4441,8 +4427,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.IRealization
 	 */
 	public IRealization createRealization (){
-		IRealization model = (IRealization)abfd.a().a("Realization");
-		return model;
+		return (IRealization)abfd.a().a("Realization");
 	}
 
 	/**
@@ -4452,8 +4437,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.IRectangle
 	 */
 	public IRectangle createRectangle (){
-		IRectangle model = (IRectangle)abfd.a().a("Rectangle");
-		return model;
+		return (IRectangle)abfd.a().a("Rectangle");
 	}
 
 	/**
@@ -4465,8 +4449,7 @@ public class IModelElementFactory {
 	public IReferenceContainer createReferenceContainer (){
 		// The container key is the element key plus "Container". The two methods are separate, so
 		// a caller wanting both must call each one; neither call creates the other.
-		IReferenceContainer model = (IReferenceContainer)abfd.a().a("ReferenceContainer");
-		return model;
+		return (IReferenceContainer)abfd.a().a("ReferenceContainer");
 	}
 
 	/**
@@ -4476,8 +4459,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.IReference
 	 */
 	public IReference createReference (){
-		IReference model = (IReference)abfd.a().a("Reference");
-		return model;
+		return (IReference)abfd.a().a("Reference");
 	}
 
 	/**
@@ -4487,8 +4469,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.IRegion
 	 */
 	public IRegion createRegion (){
-		IRegion model = (IRegion)abfd.a().a("Region");
-		return model;
+		return (IRegion)abfd.a().a("Region");
 	}
 
 	/**
@@ -4500,8 +4481,7 @@ public class IModelElementFactory {
 	public IReportDiagramDetailsContainer createReportDiagramDetailsContainer (){
 		// The container key is the details key plus "Container". Keep the string and the cast type
 		// in the same pair when editing.
-		IReportDiagramDetailsContainer model = (IReportDiagramDetailsContainer)abfd.a().a("ReportDiagramDetailsContainer");
-		return model;
+		return (IReportDiagramDetailsContainer)abfd.a().a("ReportDiagramDetailsContainer");
 	}
 
 	/**
@@ -4511,8 +4491,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.IReportDiagramDetails
 	 */
 	public IReportDiagramDetails createReportDiagramDetails (){
-		IReportDiagramDetails model = (IReportDiagramDetails)abfd.a().a("ReportDiagramDetails");
-		return model;
+		return (IReportDiagramDetails)abfd.a().a("ReportDiagramDetails");
 	}
 
 	/**
@@ -4522,8 +4501,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.IReportDiagramOption
 	 */
 	public IReportDiagramOption createReportDiagramOption (){
-		IReportDiagramOption model = (IReportDiagramOption)abfd.a().a("ReportDiagramOption");
-		return model;
+		return (IReportDiagramOption)abfd.a().a("ReportDiagramOption");
 	}
 
 	/**
@@ -4533,8 +4511,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.IReportDocInfo
 	 */
 	public IReportDocInfo createReportDocInfo (){
-		IReportDocInfo model = (IReportDocInfo)abfd.a().a("ReportDocInfo");
-		return model;
+		return (IReportDocInfo)abfd.a().a("ReportDocInfo");
 	}
 
 	/**
@@ -4544,8 +4521,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.IReportHeaderFooterBlock
 	 */
 	public IReportHeaderFooterBlock createReportHeaderFooterBlock (){
-		IReportHeaderFooterBlock model = (IReportHeaderFooterBlock)abfd.a().a("ReportHeaderFooterBlock");
-		return model;
+		return (IReportHeaderFooterBlock)abfd.a().a("ReportHeaderFooterBlock");
 	}
 
 	/**
@@ -4555,8 +4531,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.IReportPageInfo
 	 */
 	public IReportPageInfo createReportPageInfo (){
-		IReportPageInfo model = (IReportPageInfo)abfd.a().a("ReportPageInfo");
-		return model;
+		return (IReportPageInfo)abfd.a().a("ReportPageInfo");
 	}
 
 	/**
@@ -4566,8 +4541,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.IReportWatermarkOption
 	 */
 	public IReportWatermarkOption createReportWatermarkOption (){
-		IReportWatermarkOption model = (IReportWatermarkOption)abfd.a().a("ReportWatermarkOption");
-		return model;
+		return (IReportWatermarkOption)abfd.a().a("ReportWatermarkOption");
 	}
 
 	/**
@@ -4577,8 +4551,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.IReqID
 	 */
 	public IReqID createReqID (){
-		IReqID model = (IReqID)abfd.a().a("ReqID");
-		return model;
+		return (IReqID)abfd.a().a("ReqID");
 	}
 
 	/**
@@ -4588,8 +4561,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.IRequirementDerive
 	 */
 	public IRequirementDerive createRequirementDerive (){
-		IRequirementDerive model = (IRequirementDerive)abfd.a().a("RequirementDerive");
-		return model;
+		return (IRequirementDerive)abfd.a().a("RequirementDerive");
 	}
 
 	/**
@@ -4599,8 +4571,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.IRequirement
 	 */
 	public IRequirement createRequirement (){
-		IRequirement model = (IRequirement)abfd.a().a("Requirement");
-		return model;
+		return (IRequirement)abfd.a().a("Requirement");
 	}
 
 	/**
@@ -4610,8 +4581,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.IRequirementModel
 	 */
 	public IRequirementModel createRequirementModel (){
-		IRequirementModel model = (IRequirementModel)abfd.a().a("RequirementModel");
-		return model;
+		return (IRequirementModel)abfd.a().a("RequirementModel");
 	}
 
 	/**
@@ -4623,8 +4593,7 @@ public class IModelElementFactory {
 	public IRQRefine createRQRefine (){
 		// This key keeps the "RQ" prefix exactly as the interface IRQRefine has it. The same holds
 		// for "RQTrace" below.
-		IRQRefine model = (IRQRefine)abfd.a().a("RQRefine");
-		return model;
+		return (IRQRefine)abfd.a().a("RQRefine");
 	}
 
 	/**
@@ -4634,8 +4603,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.IRQTrace
 	 */
 	public IRQTrace createRQTrace (){
-		IRQTrace model = (IRQTrace)abfd.a().a("RQTrace");
-		return model;
+		return (IRQTrace)abfd.a().a("RQTrace");
 	}
 
 	/**
@@ -4645,8 +4613,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.ISatisfy
 	 */
 	public ISatisfy createSatisfy (){
-		ISatisfy model = (ISatisfy)abfd.a().a("Satisfy");
-		return model;
+		return (ISatisfy)abfd.a().a("Satisfy");
 	}
 
 	/**
@@ -4656,8 +4623,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.ISendSignalAction
 	 */
 	public ISendSignalAction createSendSignalAction (){
-		ISendSignalAction model = (ISendSignalAction)abfd.a().a("SendSignalAction");
-		return model;
+		return (ISendSignalAction)abfd.a().a("SendSignalAction");
 	}
 
 	/**
@@ -4667,8 +4633,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.ISequenceNode
 	 */
 	public ISequenceNode createSequenceNode (){
-		ISequenceNode model = (ISequenceNode)abfd.a().a("SequenceNode");
-		return model;
+		return (ISequenceNode)abfd.a().a("SequenceNode");
 	}
 
 	/**
@@ -4678,8 +4643,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.IShallowHistory
 	 */
 	public IShallowHistory createShallowHistory (){
-		IShallowHistory model = (IShallowHistory)abfd.a().a("ShallowHistory");
-		return model;
+		return (IShallowHistory)abfd.a().a("ShallowHistory");
 	}
 
 	/**
@@ -4689,8 +4653,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.IShapeEditorShape
 	 */
 	public IShapeEditorShape createShapeEditorShape (){
-		IShapeEditorShape model = (IShapeEditorShape)abfd.a().a("ShapeEditorShape");
-		return model;
+		return (IShapeEditorShape)abfd.a().a("ShapeEditorShape");
 	}
 
 	/**
@@ -4700,8 +4663,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.ISignal
 	 */
 	public ISignal createSignal (){
-		ISignal model = (ISignal)abfd.a().a("Signal");
-		return model;
+		return (ISignal)abfd.a().a("Signal");
 	}
 
 	/**
@@ -4711,8 +4673,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.ISignalReceipt
 	 */
 	public ISignalReceipt createSignalReceipt (){
-		ISignalReceipt model = (ISignalReceipt)abfd.a().a("SignalReceipt");
-		return model;
+		return (ISignalReceipt)abfd.a().a("SignalReceipt");
 	}
 
 	/**
@@ -4722,8 +4683,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.ISignalSending
 	 */
 	public ISignalSending createSignalSending (){
-		ISignalSending model = (ISignalSending)abfd.a().a("SignalSending");
-		return model;
+		return (ISignalSending)abfd.a().a("SignalSending");
 	}
 
 	/**
@@ -4733,8 +4693,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.ISignalTrigger
 	 */
 	public ISignalTrigger createSignalTrigger (){
-		ISignalTrigger model = (ISignalTrigger)abfd.a().a("SignalTrigger");
-		return model;
+		return (ISignalTrigger)abfd.a().a("SignalTrigger");
 	}
 
 	/**
@@ -4744,8 +4703,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.ISlot
 	 */
 	public ISlot createSlot (){
-		ISlot model = (ISlot)abfd.a().a("Slot");
-		return model;
+		return (ISlot)abfd.a().a("Slot");
 	}
 
 	/**
@@ -4757,8 +4715,7 @@ public class IModelElementFactory {
 	public ISortColumnInfoContainer createSortColumnInfoContainer (){
 		// Here too the container and the single item have separate keys and separate casts.
 		// Creating the container does not create any ISortColumnInfo here.
-		ISortColumnInfoContainer model = (ISortColumnInfoContainer)abfd.a().a("SortColumnInfoContainer");
-		return model;
+		return (ISortColumnInfoContainer)abfd.a().a("SortColumnInfoContainer");
 	}
 
 	/**
@@ -4768,8 +4725,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.ISortColumnInfo
 	 */
 	public ISortColumnInfo createSortColumnInfo (){
-		ISortColumnInfo model = (ISortColumnInfo)abfd.a().a("SortColumnInfo");
-		return model;
+		return (ISortColumnInfo)abfd.a().a("SortColumnInfo");
 	}
 
 	/**
@@ -4782,8 +4738,7 @@ public class IModelElementFactory {
 		// "State2" and "State" are separate keys, and each method casts to its own interface.
 		// Change the key and the cast together, or the cast on this line will throw whenever the
 		// returned object lacks IState2.
-		IState2 model = (IState2)abfd.a().a("State2");
-		return model;
+		return (IState2)abfd.a().a("State2");
 	}
 
 	/**
@@ -4793,8 +4748,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.IStateCondition
 	 */
 	public IStateCondition createStateCondition (){
-		IStateCondition model = (IStateCondition)abfd.a().a("StateCondition");
-		return model;
+		return (IStateCondition)abfd.a().a("StateCondition");
 	}
 
 	/**
@@ -4804,8 +4758,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.IStateInvariant
 	 */
 	public IStateInvariant createStateInvariant (){
-		IStateInvariant model = (IStateInvariant)abfd.a().a("StateInvariant");
-		return model;
+		return (IStateInvariant)abfd.a().a("StateInvariant");
 	}
 
 	/**
@@ -4817,8 +4770,7 @@ public class IModelElementFactory {
 	public IState createState (){
 		// This is the counterpart of createState2. The key here has no numeric suffix, and the
 		// cast is to IState alone.
-		IState model = (IState)abfd.a().a("State");
-		return model;
+		return (IState)abfd.a().a("State");
 	}
 
 	/**
@@ -4828,8 +4780,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.IStateMachine
 	 */
 	public IStateMachine createStateMachine (){
-		IStateMachine model = (IStateMachine)abfd.a().a("StateMachine");
-		return model;
+		return (IStateMachine)abfd.a().a("StateMachine");
 	}
 
 	/**
@@ -4841,8 +4792,7 @@ public class IModelElementFactory {
 	public IStepContainer createStepContainer (){
 		// "StepContainer" and "Step" are separate keys with separate casts. "TestCaseStep",
 		// further down, is a third key and is not interchangeable with "Step".
-		IStepContainer model = (IStepContainer)abfd.a().a("StepContainer");
-		return model;
+		return (IStepContainer)abfd.a().a("StepContainer");
 	}
 
 	/**
@@ -4852,8 +4802,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.IStep
 	 */
 	public IStep createStep (){
-		IStep model = (IStep)abfd.a().a("Step");
-		return model;
+		return (IStep)abfd.a().a("Step");
 	}
 
 	/**
@@ -4863,8 +4812,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.IStereotype
 	 */
 	public IStereotype createStereotype (){
-		IStereotype model = (IStereotype)abfd.a().a("Stereotype");
-		return model;
+		return (IStereotype)abfd.a().a("Stereotype");
 	}
 
 	/**
@@ -4874,8 +4822,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.IStructuredActivityNode
 	 */
 	public IStructuredActivityNode createStructuredActivityNode (){
-		IStructuredActivityNode model = (IStructuredActivityNode)abfd.a().a("StructuredActivityNode");
-		return model;
+		return (IStructuredActivityNode)abfd.a().a("StructuredActivityNode");
 	}
 
 	/**
@@ -4885,8 +4832,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.IStructuredClass
 	 */
 	public IStructuredClass createStructuredClass (){
-		IStructuredClass model = (IStructuredClass)abfd.a().a("StructuredClass");
-		return model;
+		return (IStructuredClass)abfd.a().a("StructuredClass");
 	}
 
 	/**
@@ -4896,8 +4842,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.IStubState
 	 */
 	public IStubState createStubState (){
-		IStubState model = (IStubState)abfd.a().a("StubState");
-		return model;
+		return (IStubState)abfd.a().a("StubState");
 	}
 
 	/**
@@ -4907,8 +4852,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.IStyle
 	 */
 	public IStyle createStyle (){
-		IStyle model = (IStyle)abfd.a().a("Style");
-		return model;
+		return (IStyle)abfd.a().a("Style");
 	}
 
 	/**
@@ -4918,8 +4862,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.IStyleSetContainer
 	 */
 	public IStyleSetContainer createStyleSetContainer (){
-		IStyleSetContainer model = (IStyleSetContainer)abfd.a().a("StyleSetContainer");
-		return model;
+		return (IStyleSetContainer)abfd.a().a("StyleSetContainer");
 	}
 
 	/**
@@ -4929,8 +4872,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.ISubActivity
 	 */
 	public ISubActivity createSubActivity (){
-		ISubActivity model = (ISubActivity)abfd.a().a("SubActivity");
-		return model;
+		return (ISubActivity)abfd.a().a("SubActivity");
 	}
 
 	/**
@@ -4940,8 +4882,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.ISubConversation
 	 */
 	public ISubConversation createSubConversation (){
-		ISubConversation model = (ISubConversation)abfd.a().a("SubConversation");
-		return model;
+		return (ISubConversation)abfd.a().a("SubConversation");
 	}
 
 	/**
@@ -4953,8 +4894,7 @@ public class IModelElementFactory {
 	public ISubmachineState2 createSubmachineState2 (){
 		// "SubmachineState2" and "SubmachineState" are separate keys, each paired with its own
 		// cast. Change the key string and the cast type together in either method.
-		ISubmachineState2 model = (ISubmachineState2)abfd.a().a("SubmachineState2");
-		return model;
+		return (ISubmachineState2)abfd.a().a("SubmachineState2");
 	}
 
 	/**
@@ -4964,8 +4904,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.ISubmachineState
 	 */
 	public ISubmachineState createSubmachineState (){
-		ISubmachineState model = (ISubmachineState)abfd.a().a("SubmachineState");
-		return model;
+		return (ISubmachineState)abfd.a().a("SubmachineState");
 	}
 
 	/**
@@ -4975,8 +4914,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.ISubsystem
 	 */
 	public ISubsystem createSubsystem (){
-		ISubsystem model = (ISubsystem)abfd.a().a("Subsystem");
-		return model;
+		return (ISubsystem)abfd.a().a("Subsystem");
 	}
 
 	/**
@@ -4986,8 +4924,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.ISwimLane
 	 */
 	public ISwimLane createSwimLane (){
-		ISwimLane model = (ISwimLane)abfd.a().a("SwimLane");
-		return model;
+		return (ISwimLane)abfd.a().a("SwimLane");
 	}
 
 	/**
@@ -4999,8 +4936,7 @@ public class IModelElementFactory {
 	public ISynchronizationbar createSynchronizationbar (){
 		// The key keeps the lower-case "b", matching the interface name ISynchronizationbar and
 		// the method name. Keep all three spelled the same way when editing any of them.
-		ISynchronizationbar model = (ISynchronizationbar)abfd.a().a("Synchronizationbar");
-		return model;
+		return (ISynchronizationbar)abfd.a().a("Synchronizationbar");
 	}
 
 	/**
@@ -5010,8 +4946,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.ISynchState
 	 */
 	public ISynchState createSynchState (){
-		ISynchState model = (ISynchState)abfd.a().a("SynchState");
-		return model;
+		return (ISynchState)abfd.a().a("SynchState");
 	}
 
 	/**
@@ -5021,8 +4956,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.ISystem
 	 */
 	public ISystem createSystem (){
-		ISystem model = (ISystem)abfd.a().a("System");
-		return model;
+		return (ISystem)abfd.a().a("System");
 	}
 
 	/**
@@ -5035,8 +4969,7 @@ public class IModelElementFactory {
 		// "Table", "RDTable" and "UITable" are three distinct keys with three distinct result
 		// types. Changing this key without the cast would throw ClassCastException whenever the
 		// returned object does not implement ITable.
-		ITable model = (ITable)abfd.a().a("Table");
-		return model;
+		return (ITable)abfd.a().a("Table");
 	}
 
 	/**
@@ -5046,8 +4979,7 @@ public class IModelElementFactory {
 	 * ClassCastException instead of later at the caller.
 	 */
 	public ITaggedValueContainer createTaggedValueContainer(){
-		ITaggedValueContainer model = (ITaggedValueContainer)abfd.a().a("TaggedValueContainer");
-		return model;
+		return (ITaggedValueContainer)abfd.a().a("TaggedValueContainer");
 	}
 
 	/**
@@ -5060,8 +4992,7 @@ public class IModelElementFactory {
 		// Three related keys sit close together: "TaggedValueDefinitionContainer",
 		// "TaggedValueDefinition" and "TaggedValue". Each must stay paired with its own interface
 		// in the cast.
-		ITaggedValueDefinitionContainer model = (ITaggedValueDefinitionContainer)abfd.a().a("TaggedValueDefinitionContainer");
-		return model;
+		return (ITaggedValueDefinitionContainer)abfd.a().a("TaggedValueDefinitionContainer");
 	}
 
 	/**
@@ -5071,8 +5002,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.ITaggedValueDefinition
 	 */
 	public ITaggedValueDefinition createTaggedValueDefinition (){
-		ITaggedValueDefinition model = (ITaggedValueDefinition)abfd.a().a("TaggedValueDefinition");
-		return model;
+		return (ITaggedValueDefinition)abfd.a().a("TaggedValueDefinition");
 	}
 
 	/**
@@ -5082,8 +5012,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.ITaggedValue
 	 */
 	public ITaggedValue createTaggedValue (){
-		ITaggedValue model = (ITaggedValue)abfd.a().a("TaggedValue");
-		return model;
+		return (ITaggedValue)abfd.a().a("TaggedValue");
 	}
 
 	/**
@@ -5093,8 +5022,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.ITemplateParameter
 	 */
 	public ITemplateParameter createTemplateParameter (){
-		ITemplateParameter model = (ITemplateParameter)abfd.a().a("TemplateParameter");
-		return model;
+		return (ITemplateParameter)abfd.a().a("TemplateParameter");
 	}
 
 	/**
@@ -5104,8 +5032,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.ITemplateTypeBindDetails
 	 */
 	public ITemplateTypeBindDetails createTemplateTypeBindDetails (){
-		ITemplateTypeBindDetails model = (ITemplateTypeBindDetails)abfd.a().a("TemplateTypeBindDetails");
-		return model;
+		return (ITemplateTypeBindDetails)abfd.a().a("TemplateTypeBindDetails");
 	}
 
 	/**
@@ -5115,8 +5042,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.ITemplateTypeBindInfo
 	 */
 	public ITemplateTypeBindInfo createTemplateTypeBindInfo (){
-		ITemplateTypeBindInfo model = (ITemplateTypeBindInfo)abfd.a().a("TemplateTypeBindInfo");
-		return model;
+		return (ITemplateTypeBindInfo)abfd.a().a("TemplateTypeBindInfo");
 	}
 
 	/**
@@ -5126,8 +5052,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.ITerminate
 	 */
 	public ITerminate createTerminate (){
-		ITerminate model = (ITerminate)abfd.a().a("Terminate");
-		return model;
+		return (ITerminate)abfd.a().a("Terminate");
 	}
 
 	/**
@@ -5137,8 +5062,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.ITerm
 	 */
 	public ITerm createTerm (){
-		ITerm model = (ITerm)abfd.a().a("Term");
-		return model;
+		return (ITerm)abfd.a().a("Term");
 	}
 
 	/**
@@ -5148,8 +5072,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.ITestCase
 	 */
 	public ITestCase createTestCase (){
-		ITestCase model = (ITestCase)abfd.a().a("TestCase");
-		return model;
+		return (ITestCase)abfd.a().a("TestCase");
 	}
 
 	/**
@@ -5159,8 +5082,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.ITestCaseStep
 	 */
 	public ITestCaseStep createTestCaseStep (){
-		ITestCaseStep model = (ITestCaseStep)abfd.a().a("TestCaseStep");
-		return model;
+		return (ITestCaseStep)abfd.a().a("TestCaseStep");
 	}
 
 	/**
@@ -5172,8 +5094,7 @@ public class IModelElementFactory {
 	public ITestingProcedureContainer createTestingProcedureContainer (){
 		// The container key and "TestingProcedure" differ only by the "Container" suffix. Keep
 		// each string matched to the interface it is cast to.
-		ITestingProcedureContainer model = (ITestingProcedureContainer)abfd.a().a("TestingProcedureContainer");
-		return model;
+		return (ITestingProcedureContainer)abfd.a().a("TestingProcedureContainer");
 	}
 
 	/**
@@ -5183,8 +5104,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.ITestingProcedure
 	 */
 	public ITestingProcedure createTestingProcedure (){
-		ITestingProcedure model = (ITestingProcedure)abfd.a().a("TestingProcedure");
-		return model;
+		return (ITestingProcedure)abfd.a().a("TestingProcedure");
 	}
 
 	/**
@@ -5194,8 +5114,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.ITimeConstraint
 	 */
 	public ITimeConstraint createTimeConstraint (){
-		ITimeConstraint model = (ITimeConstraint)abfd.a().a("TimeConstraint");
-		return model;
+		return (ITimeConstraint)abfd.a().a("TimeConstraint");
 	}
 
 	/**
@@ -5205,8 +5124,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.ITimeInstance
 	 */
 	public ITimeInstance createTimeInstance (){
-		ITimeInstance model = (ITimeInstance)abfd.a().a("TimeInstance");
-		return model;
+		return (ITimeInstance)abfd.a().a("TimeInstance");
 	}
 
 	/**
@@ -5216,8 +5134,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.ITimeMessage
 	 */
 	public ITimeMessage createTimeMessage (){
-		ITimeMessage model = (ITimeMessage)abfd.a().a("TimeMessage");
-		return model;
+		return (ITimeMessage)abfd.a().a("TimeMessage");
 	}
 
 	/**
@@ -5227,8 +5144,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.ITimeTrigger
 	 */
 	public ITimeTrigger createTimeTrigger (){
-		ITimeTrigger model = (ITimeTrigger)abfd.a().a("TimeTrigger");
-		return model;
+		return (ITimeTrigger)abfd.a().a("TimeTrigger");
 	}
 
 	/**
@@ -5238,8 +5154,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.ITimeUnit
 	 */
 	public ITimeUnit createTimeUnit (){
-		ITimeUnit model = (ITimeUnit)abfd.a().a("TimeUnit");
-		return model;
+		return (ITimeUnit)abfd.a().a("TimeUnit");
 	}
 
 	/**
@@ -5249,8 +5164,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.ITimingFrame
 	 */
 	public ITimingFrame createTimingFrame (){
-		ITimingFrame model = (ITimingFrame)abfd.a().a("TimingFrame");
-		return model;
+		return (ITimingFrame)abfd.a().a("TimingFrame");
 	}
 
 	/**
@@ -5263,8 +5177,7 @@ public class IModelElementFactory {
 		// "Transition2" and "Transition" are separate keys, each with its own cast. Swapping only
 		// the strings between the two methods would make both casts fail whenever the returned
 		// objects do not implement the other interface.
-		ITransition2 model = (ITransition2)abfd.a().a("Transition2");
-		return model;
+		return (ITransition2)abfd.a().a("Transition2");
 	}
 
 	/**
@@ -5274,8 +5187,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.ITransition
 	 */
 	public ITransition createTransition (){
-		ITransition model = (ITransition)abfd.a().a("Transition");
-		return model;
+		return (ITransition)abfd.a().a("Transition");
 	}
 
 	/**
@@ -5284,8 +5196,7 @@ public class IModelElementFactory {
 	 * method in this class keeps too, so rename the key and the interface together.
 	 */
 	public ITypeInfo createTypeInfo(){
-		ITypeInfo model = (ITypeInfo)abfd.a().a("TypeInfo");
-		return model;
+		return (ITypeInfo)abfd.a().a("TypeInfo");
 	}
 
 	/**
@@ -5295,8 +5206,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.IUIButton
 	 */
 	public IUIButton createUIButton (){
-		IUIButton model = (IUIButton)abfd.a().a("UIButton");
-		return model;
+		return (IUIButton)abfd.a().a("UIButton");
 	}
 
 	/**
@@ -5306,8 +5216,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.IUICheckBox
 	 */
 	public IUICheckBox createUICheckBox (){
-		IUICheckBox model = (IUICheckBox)abfd.a().a("UICheckBox");
-		return model;
+		return (IUICheckBox)abfd.a().a("UICheckBox");
 	}
 
 	/**
@@ -5317,8 +5226,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.IUICheckBoxMenuItem
 	 */
 	public IUICheckBoxMenuItem createUICheckBoxMenuItem (){
-		IUICheckBoxMenuItem model = (IUICheckBoxMenuItem)abfd.a().a("UICheckBoxMenuItem");
-		return model;
+		return (IUICheckBoxMenuItem)abfd.a().a("UICheckBoxMenuItem");
 	}
 
 	/**
@@ -5328,8 +5236,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.IUIComboBox
 	 */
 	public IUIComboBox createUIComboBox (){
-		IUIComboBox model = (IUIComboBox)abfd.a().a("UIComboBox");
-		return model;
+		return (IUIComboBox)abfd.a().a("UIComboBox");
 	}
 
 	/**
@@ -5339,8 +5246,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.IUIFrame
 	 */
 	public IUIFrame createUIFrame (){
-		IUIFrame model = (IUIFrame)abfd.a().a("UIFrame");
-		return model;
+		return (IUIFrame)abfd.a().a("UIFrame");
 	}
 
 	/**
@@ -5350,8 +5256,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.IUILabel
 	 */
 	public IUILabel createUILabel (){
-		IUILabel model = (IUILabel)abfd.a().a("UILabel");
-		return model;
+		return (IUILabel)abfd.a().a("UILabel");
 	}
 
 	/**
@@ -5361,8 +5266,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.IUIList
 	 */
 	public IUIList createUIList (){
-		IUIList model = (IUIList)abfd.a().a("UIList");
-		return model;
+		return (IUIList)abfd.a().a("UIList");
 	}
 
 	/**
@@ -5372,8 +5276,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.IUIMenubar
 	 */
 	public IUIMenubar createUIMenubar (){
-		IUIMenubar model = (IUIMenubar)abfd.a().a("UIMenubar");
-		return model;
+		return (IUIMenubar)abfd.a().a("UIMenubar");
 	}
 
 	/**
@@ -5385,8 +5288,7 @@ public class IModelElementFactory {
 	public IUIMenuItem createUIMenuItem (){
 		// "UIMenuItem", "UICheckBoxMenuItem" and "UIRadioButtonMenuItem" are separate keys. Each
 		// method returns only the type its own cast names.
-		IUIMenuItem model = (IUIMenuItem)abfd.a().a("UIMenuItem");
-		return model;
+		return (IUIMenuItem)abfd.a().a("UIMenuItem");
 	}
 
 	/**
@@ -5396,8 +5298,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.IUIMenu
 	 */
 	public IUIMenu createUIMenu (){
-		IUIMenu model = (IUIMenu)abfd.a().a("UIMenu");
-		return model;
+		return (IUIMenu)abfd.a().a("UIMenu");
 	}
 
 	/**
@@ -5409,8 +5310,7 @@ public class IModelElementFactory {
 	public IUIMenuSeparator createUIMenuSeparator (){
 		// "UIMenuSeparator" and "UISeparator" are two different keys with two different result
 		// types. Do not merge them by key.
-		IUIMenuSeparator model = (IUIMenuSeparator)abfd.a().a("UIMenuSeparator");
-		return model;
+		return (IUIMenuSeparator)abfd.a().a("UIMenuSeparator");
 	}
 
 	/**
@@ -5420,8 +5320,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.IUIPanel
 	 */
 	public IUIPanel createUIPanel (){
-		IUIPanel model = (IUIPanel)abfd.a().a("UIPanel");
-		return model;
+		return (IUIPanel)abfd.a().a("UIPanel");
 	}
 
 	/**
@@ -5431,8 +5330,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.IUIPasswordField
 	 */
 	public IUIPasswordField createUIPasswordField (){
-		IUIPasswordField model = (IUIPasswordField)abfd.a().a("UIPasswordField");
-		return model;
+		return (IUIPasswordField)abfd.a().a("UIPasswordField");
 	}
 
 	/**
@@ -5442,8 +5340,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.IUIProgressBar
 	 */
 	public IUIProgressBar createUIProgressBar (){
-		IUIProgressBar model = (IUIProgressBar)abfd.a().a("UIProgressBar");
-		return model;
+		return (IUIProgressBar)abfd.a().a("UIProgressBar");
 	}
 
 	/**
@@ -5453,8 +5350,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.IUIRadioButton
 	 */
 	public IUIRadioButton createUIRadioButton (){
-		IUIRadioButton model = (IUIRadioButton)abfd.a().a("UIRadioButton");
-		return model;
+		return (IUIRadioButton)abfd.a().a("UIRadioButton");
 	}
 
 	/**
@@ -5464,8 +5360,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.IUIRadioButtonMenuItem
 	 */
 	public IUIRadioButtonMenuItem createUIRadioButtonMenuItem (){
-		IUIRadioButtonMenuItem model = (IUIRadioButtonMenuItem)abfd.a().a("UIRadioButtonMenuItem");
-		return model;
+		return (IUIRadioButtonMenuItem)abfd.a().a("UIRadioButtonMenuItem");
 	}
 
 	/**
@@ -5475,8 +5370,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.IUIScrollBar
 	 */
 	public IUIScrollBar createUIScrollBar (){
-		IUIScrollBar model = (IUIScrollBar)abfd.a().a("UIScrollBar");
-		return model;
+		return (IUIScrollBar)abfd.a().a("UIScrollBar");
 	}
 
 	/**
@@ -5486,8 +5380,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.IUISeparator
 	 */
 	public IUISeparator createUISeparator (){
-		IUISeparator model = (IUISeparator)abfd.a().a("UISeparator");
-		return model;
+		return (IUISeparator)abfd.a().a("UISeparator");
 	}
 
 	/**
@@ -5497,8 +5390,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.IUISlider
 	 */
 	public IUISlider createUISlider (){
-		IUISlider model = (IUISlider)abfd.a().a("UISlider");
-		return model;
+		return (IUISlider)abfd.a().a("UISlider");
 	}
 
 	/**
@@ -5511,8 +5403,7 @@ public class IModelElementFactory {
 		// The three spinner model keys ("UISpinnerDateModel", "UISpinnerListModel",
 		// "UISpinnerNumberModel") and "UISpinner" are all distinct. Each cast names only its own
 		// interface.
-		IUISpinnerDateModel model = (IUISpinnerDateModel)abfd.a().a("UISpinnerDateModel");
-		return model;
+		return (IUISpinnerDateModel)abfd.a().a("UISpinnerDateModel");
 	}
 
 	/**
@@ -5522,8 +5413,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.IUISpinner
 	 */
 	public IUISpinner createUISpinner (){
-		IUISpinner model = (IUISpinner)abfd.a().a("UISpinner");
-		return model;
+		return (IUISpinner)abfd.a().a("UISpinner");
 	}
 
 	/**
@@ -5533,8 +5423,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.IUISpinnerListModel
 	 */
 	public IUISpinnerListModel createUISpinnerListModel (){
-		IUISpinnerListModel model = (IUISpinnerListModel)abfd.a().a("UISpinnerListModel");
-		return model;
+		return (IUISpinnerListModel)abfd.a().a("UISpinnerListModel");
 	}
 
 	/**
@@ -5544,8 +5433,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.IUISpinnerNumberModel
 	 */
 	public IUISpinnerNumberModel createUISpinnerNumberModel (){
-		IUISpinnerNumberModel model = (IUISpinnerNumberModel)abfd.a().a("UISpinnerNumberModel");
-		return model;
+		return (IUISpinnerNumberModel)abfd.a().a("UISpinnerNumberModel");
 	}
 
 	/**
@@ -5555,8 +5443,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.IUITabbedHeader
 	 */
 	public IUITabbedHeader createUITabbedHeader (){
-		IUITabbedHeader model = (IUITabbedHeader)abfd.a().a("UITabbedHeader");
-		return model;
+		return (IUITabbedHeader)abfd.a().a("UITabbedHeader");
 	}
 
 	/**
@@ -5566,8 +5453,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.IUITableColumn
 	 */
 	public IUITableColumn createUITableColumn (){
-		IUITableColumn model = (IUITableColumn)abfd.a().a("UITableColumn");
-		return model;
+		return (IUITableColumn)abfd.a().a("UITableColumn");
 	}
 
 	/**
@@ -5579,8 +5465,7 @@ public class IModelElementFactory {
 	public IUITable createUITable (){
 		// This key differs from "Table" and "RDTable" only by its prefix. Keep it in step with the
 		// IUITable cast.
-		IUITable model = (IUITable)abfd.a().a("UITable");
-		return model;
+		return (IUITable)abfd.a().a("UITable");
 	}
 
 	/**
@@ -5590,8 +5475,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.IUITextArea
 	 */
 	public IUITextArea createUITextArea (){
-		IUITextArea model = (IUITextArea)abfd.a().a("UITextArea");
-		return model;
+		return (IUITextArea)abfd.a().a("UITextArea");
 	}
 
 	/**
@@ -5601,8 +5485,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.IUITextField
 	 */
 	public IUITextField createUITextField (){
-		IUITextField model = (IUITextField)abfd.a().a("UITextField");
-		return model;
+		return (IUITextField)abfd.a().a("UITextField");
 	}
 
 	/**
@@ -5612,8 +5495,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.IUIToggleButton
 	 */
 	public IUIToggleButton createUIToggleButton (){
-		IUIToggleButton model = (IUIToggleButton)abfd.a().a("UIToggleButton");
-		return model;
+		return (IUIToggleButton)abfd.a().a("UIToggleButton");
 	}
 
 	/**
@@ -5623,8 +5505,7 @@ public class IModelElementFactory {
 	 * @see com.vp.plugin.model.IUITree
 	 */
 	public IUITree createUITree (){
-		IUITree model = (IUITree)abfd.a().a("UITree");
-		return model;
+		return (IUITree)abfd.a().a("UITree");
 	}
 
 	/**
@@ -5636,8 +5517,7 @@ public class IModelElementFactory {
 	public IUITreeNode createUITreeNode (){
 		// "UITreeNode" and "UITree" are separate keys. This method returns only the node type,
 		// cast to IUITreeNode.
-		IUITreeNode model = (IUITreeNode)abfd.a().a("UITreeNode");
-		return model;
+		return (IUITreeNode)abfd.a().a("UITreeNode");
 	}
 
 	/**
