@@ -268,7 +268,7 @@ public interface IDeploymentSpecification extends com.vp.plugin.model.IModelElem
 	IStereotype[] toStereotypesModelArray();
 
 	//Definition of taggedValues
-	void setTaggedValues(ITaggedValueContainer regionObject);
+	void setTaggedValues(ITaggedValueContainer taggedValues);
 	ITaggedValueContainer getTaggedValues();
 
 	//Definition of comments

@@ -134,10 +134,7 @@ public interface IEvent extends IModelElement {
 	public int getQualityScore();
 	public void setQualityReason(String qualityReason);
 	public String getQualityReason();
-	/**
-	 * The parameter is named eventName, yet it sets the expression returned by getExpression.
-	 */
-	public void setExpression(String eventName);
+	public void setExpression(String expression);
 	public String getExpression();
 	/**
 	 * The event type is typed only as IModelElement, so callers must check the concrete type

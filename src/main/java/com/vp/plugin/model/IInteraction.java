@@ -191,7 +191,7 @@ public interface IInteraction extends IModelElement
 	public void setQualityReason(String qualityReason);
 	public String getQualityReason();
 
-	public void setDurationConstraint(IGeneralDurationConstraint cTps);
+	public void setDurationConstraint(IGeneralDurationConstraint durationConstraint);
 	public IGeneralDurationConstraint getDurationConstraint();
 	
 	/**

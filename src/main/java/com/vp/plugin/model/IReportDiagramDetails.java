@@ -209,10 +209,7 @@ public interface IReportDiagramDetails extends IModelElement
 
     public abstract IRDStyleRepository getStyleRepository();
 
-    /**
-     * The parameter is named repository but takes a report diagram option.
-     */
-    public abstract void setReportDiagramOption(IReportDiagramOption repository);
+    public abstract void setReportDiagramOption(IReportDiagramOption reportDiagramOption);
 
     public abstract IReportDiagramOption getReportDiagramOption();
 

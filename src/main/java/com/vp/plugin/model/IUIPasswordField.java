@@ -100,7 +100,7 @@ public interface IUIPasswordField extends IModelElement {
 	public IPMVersion getPmVersion();
 	public void setPmIteration(IPMIteration text);
 	public IPMIteration getPmIteration();
-	public void setPmPhase(IPMPhase text);
+	public void setPmPhase(IPMPhase pmPhase);
 	public IPMPhase getPmPhase();
 	public void setPmDiscipline(IPMDiscipline text);
 	public IPMDiscipline getPmDiscipline();

@@ -450,9 +450,9 @@ public interface IWSDLBindingOperationInput extends IModelElement
 	public IPMIteration getPmIteration();
 	/**
 	 * Set phase
-	 * @param version
+	 * @param pmPhase
 	 */
-	public void setPmPhase(IPMPhase version);
+	public void setPmPhase(IPMPhase pmPhase);
 
 	/**
 	 * Get the phase

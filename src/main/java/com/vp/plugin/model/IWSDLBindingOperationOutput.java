@@ -449,9 +449,9 @@ public interface IWSDLBindingOperationOutput extends IModelElement
 	public IPMIteration getPmIteration();
 	/**
 	 * Set phase
-	 * @param version
+	 * @param pmPhase
 	 */
-	public void setPmPhase(IPMPhase version);
+	public void setPmPhase(IPMPhase pmPhase);
 
 	/**
 	 * Get the phase
