@@ -369,7 +369,7 @@ public interface IChartDiagramUIModel extends IDiagramUIModel{
 	 * 
 	 * @param  : value of vertical scroll
 	 */
-	void setVerticalScroll(int x);
+	void setVerticalScroll(int verticalScroll);
 	
 	/**
 	 * Gets the value of vertical scroll on chart.
@@ -383,7 +383,7 @@ public interface IChartDiagramUIModel extends IDiagramUIModel{
 	 * 
 	 * @param  : value of horizontal scroll 
 	 */
-	void setHorizontalScroll(int y);
+	void setHorizontalScroll(int horizontalScroll);
 	
 	/**
 	 * Gets the value of horizontal scroll on chart.

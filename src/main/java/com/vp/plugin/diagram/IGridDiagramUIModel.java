@@ -36,10 +36,7 @@ public  interface IGridDiagramUIModel extends  IDiagramUIModel{
 	String getScopeValue();
 	void setScopeIncludeDependentProjects(boolean scopeIncludeDependentProjects);
 	boolean isScopeIncludeDependentProjects();
-	/**
-	 * The parameter name does not match the value; the array holds sort column info addresses.
-	 */
-	void setSortColumnInfosAddress(String[] scopeType);
+	void setSortColumnInfosAddress(String[] sortColumnInfosAddress);
 	String[] getSortColumnInfosAddress();
 	String SHAPETYPE_DIAGRAM_INFO = "DiagramInfo";
 	String SHAPETYPE_NOTE = "NOTE";
