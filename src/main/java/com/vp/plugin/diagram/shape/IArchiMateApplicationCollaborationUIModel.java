@@ -19,7 +19,7 @@ public interface IArchiMateApplicationCollaborationUIModel extends IShapeUIModel
 	/**
 	 * Literal 2 copies SHOW_OPTION_AS_BOX rather than referencing it; change both together.
 	 */
-	int DEFAULT_SHOW_OPTION = 2; // SHOW_OPTION_AS_BOX
+	int DEFAULT_SHOW_OPTION = SHOW_OPTION_AS_BOX;
 	
 	
 	/**

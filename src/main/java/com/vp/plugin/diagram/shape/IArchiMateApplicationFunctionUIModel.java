@@ -20,7 +20,7 @@ public interface IArchiMateApplicationFunctionUIModel extends IShapeUIModel
 	/**
 	 * Literal 2 copies SHOW_OPTION_AS_BOX; update both if either changes.
 	 */
-	int DEFAULT_SHOW_OPTION = 2; // SHOW_OPTION_AS_BOX
+	int DEFAULT_SHOW_OPTION = SHOW_OPTION_AS_BOX;
 	
 	
 	/**

@@ -19,7 +19,7 @@ public interface IArchiMateApplicationInterfaceUIModel extends IShapeUIModel
 	/**
 	 * Literal 3 copies SHOW_OPTION_AS_SYMBOL, so this shape defaults to the symbol.
 	 */
-	int DEFAULT_SHOW_OPTION = 3; // SHOW_OPTION_AS_SYMBOL
+	int DEFAULT_SHOW_OPTION = SHOW_OPTION_AS_SYMBOL;
 	
 	
 	/**
