@@ -11,19 +11,19 @@ public interface IBaseState2UIModel extends IShapeUIModel {
      * Follow Diagram Show State Body option.
      * Property key displayed      : Show Precondition, Postcondition, and Body of internal activities
      */
-    public static final byte SHOW_PRECONDITION_POSTCONDITION_AND_BODY_OF_INTERNAL_ACTIVITIES_FOLLOW = (byte) 0;
+    public static final byte SHOW_PRECONDITION_POSTCONDITION_AND_BODY_OF_INTERNAL_ACTIVITIES_FOLLOW = 0;
 
     /**
      * Display State Body option: Yes (Only for this state)
      * Property key displayed      : Show Precondition, Postcondition, and Body of internal activities
      */
-    public static final byte SHOW_PRECONDITION_POSTCONDITION_AND_BODY_OF_INTERNAL_ACTIVITIES_YES = (byte) 1;
+    public static final byte SHOW_PRECONDITION_POSTCONDITION_AND_BODY_OF_INTERNAL_ACTIVITIES_YES = 1;
 
     /**
      * Display State Body option: No (Only for this state)
      * Property key displayed      : Show Precondition, Postcondition, and Body of internal activities
      */
-    public static final byte SHOW_PRECONDITION_POSTCONDITION_AND_BODY_OF_INTERNAL_ACTIVITIES_NO = (byte) 2;
+    public static final byte SHOW_PRECONDITION_POSTCONDITION_AND_BODY_OF_INTERNAL_ACTIVITIES_NO = 2;
 
     /**
      * SHOW INTERNAL ACTIVITIES.

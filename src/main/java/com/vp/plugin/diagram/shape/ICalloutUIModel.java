@@ -39,10 +39,10 @@ public interface ICalloutUIModel extends IShapeUIModel {
      * Values for PROPERTY_TAIL_SIDE. They are bytes, but setTailSide and getTailSide use int, so
      * they widen without a cast.
      */
-    public static final byte TAIL_SIDE_BOTTOM = (byte) 0;
-    public static final byte TAIL_SIDE_LEFT = (byte) 1;
-    public static final byte TAIL_SIDE_RIGHT = (byte) 2;
-    public static final byte TAIL_SIDE_TOP = (byte) 3;
+    public static final byte TAIL_SIDE_BOTTOM = 0;
+    public static final byte TAIL_SIDE_LEFT = 1;
+    public static final byte TAIL_SIDE_RIGHT = 2;
+    public static final byte TAIL_SIDE_TOP = 3;
 
     /**
      * Rectangle value under PROPERTY_RECTANGLE. The int overload below gives it as x, y, width and
