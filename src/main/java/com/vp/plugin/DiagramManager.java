@@ -33,8 +33,8 @@ public interface DiagramManager{
 	public static final String DIAGRAM_TYPE_COMPOSITE_STRUCTURE_DIAGRAM = "CompositeStructureDiagram"; 
 	public static final String DIAGRAM_TYPE_CRCCARD_DIAGRAM = "CRCCardDiagram"; 
 	/**
-	 * Has the same value as DIAGRAM_TYPE_COMPONENT_DIAGRAM, not "Deployment" alone; keep the
-	 * string exact because it is the identifier that gets passed.
+	 * The value is "DeploymentDiagram", not "Deployment" alone; keep the string exact because it
+	 * is the identifier that gets passed.
 	 */
 	public static final String DIAGRAM_TYPE_DEPLOYMENT = "DeploymentDiagram"; 
 	public static final String DIAGRAM_TYPE_ENTITY_RELATIONSHIP_DIAGRAM = "ERDiagram"; 
